@@ -1,0 +1,73 @@
+package androidx.lifecycle;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import ads.AdService;
+
+import com.ostoratvapp.ostoratv.MainActivity;
+
+import app.config.model.RemoteAdConfig;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Field a chooses what invoke produces for the activity; most cases build a new object on every
+ * call.
+ */
+public final class s0_2 implements te.a_2 {
+    public final MainActivity b;
+    public final int a;
+
+    public s0_2(MainActivity activity, int i) {
+        this.a = i;
+        this.b = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity mainActivity;
+        switch (this.a) {
+            case 0:
+                return r0_2.g(this.b);
+            case 1:
+                mainActivity = this.b;
+                d.w_2 dispatcher = new d.w_2(new d.b_2(mainActivity, 0));
+                // Only on API 33 and later. Off the main thread the registration is posted, so it
+                // may happen after the dispatcher has been returned.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    if (ue.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                        mainActivity.a.a(new d.c_2(dispatcher, mainActivity));
+                    } else {
+                        new Handler(Looper.getMainLooper()).post(new b6.a_2(10, mainActivity, dispatcher));
+                    }
+                }
+                return dispatcher;
+            case 2:
+                this.b.reportFullyDrawn();
+                return ge.n_2.a;
+            case 3:
+                mainActivity = this.b;
+                return new d.s_2(mainActivity.f, new s0_2(mainActivity, 2));
+            case 4:
+                d.j componentActivity = this.b;
+                q4.a_2 entry = new q4.a_2();
+                x5.n_2 registry = ((d.w_2) componentActivity.s.getValue()).a().c;
+                // The entry is passed on with -1 only if the set did not already hold it.
+                if (((LinkedHashSet) registry.d).add(entry)) {
+                    ((q4.g) registry.b).a(registry, entry, -1);
+                }
+                return entry;
+            case 5:
+                mainActivity = this.b;
+                // Extras are null when the activity has no intent.
+                return new v0_2(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
+            default:
+                mainActivity = this.b;
+                RemoteAdConfig remoteAdConfig = AdService.config;
+                AdService.refreshAds(mainActivity);
+                return ge.n_2.a;
+        }
+    }
+}

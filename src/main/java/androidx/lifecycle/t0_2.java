@@ -1,0 +1,74 @@
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import com.ostoratvapp.ostoratv.MainActivity;
+
+import d.e_2;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class t0_2 implements c5.d_2 {
+    /**
+     * b is true while c holds state consumed from the registry: a() clears it, and b() sets it and
+     * returns early if it is already set.
+     */
+    public boolean b;
+    public Bundle c;
+    public final ge.l_2 d;
+    public final x5.c_2 a;
+
+    public t0_2(x5.c_2 savedStateRegistry, MainActivity activity) {
+        ue.k_2.e(savedStateRegistry, "savedStateRegistry");
+        this.a = savedStateRegistry;
+        this.d = ag.b_2.I(new s0_2(activity, 0));
+    }
+
+    @Override
+    public final Bundle a() {
+        // Starts empty, adds restored state, then each handle's non-empty state under its key. A
+        // handle therefore overrides a restored entry with the same key, while an empty handle
+        // leaves that entry untouched.
+        ge.h_2[] pairs = new ge.h_2[0];
+        Bundle state = p8.f_2.e((ge.h_2[]) Arrays.copyOf(pairs, pairs.length));
+        Bundle restoredState = this.c;
+        if (restoredState != null) {
+            state.putAll(restoredState);
+        }
+        Iterator it = ((u0_2) this.d.getValue()).b.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            String key = (String) entry.getKey();
+            Bundle handleState = ((e_2) ((o0_2) entry.getValue()).a.f).a();
+            if (!handleState.isEmpty()) {
+                ue.k_2.e(key, "key");
+                state.putBundle(key, handleState);
+            }
+        }
+        this.b = false;
+        return state;
+    }
+
+    public final void b() {
+        if (this.b) {
+            return;
+        }
+        Bundle registryState = this.a.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        ge.h_2[] pairs = new ge.h_2[0];
+        Bundle state = p8.f_2.e((ge.h_2[]) Arrays.copyOf(pairs, pairs.length));
+        Bundle restoredState = this.c;
+        if (restoredState != null) {
+            state.putAll(restoredState);
+        }
+        // Registry values are merged after existing c, so they win on clashing keys.
+        if (registryState != null) {
+            state.putAll(registryState);
+        }
+        this.c = state;
+        this.b = true;
+        // Forces the lazy value only after c is ready.
+        this.d.getValue();
+    }
+}

@@ -1,0 +1,29 @@
+package app.content;
+
+public final class ValueSetter implements functions.Action {
+    public final int mode;
+    public final compose.MutableValue state;
+
+    public ValueSetter(compose.MutableValue state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 flips a Boolean state and needs a non-null Boolean value there; every other mode
+        // sets the state to null.
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            case 1:
+                this.state.setValue(null);
+                break;
+            default:
+                this.state.setValue(null);
+                break;
+        }
+        return lang.VoidResult.INSTANCE;
+    }
+}

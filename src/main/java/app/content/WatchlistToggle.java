@@ -1,0 +1,52 @@
+package app.content;
+
+import java.util.ArrayList;
+
+/**
+ * Flips the item's membership in the watchlist state, logs the matching analytics event, persists
+ * the new ids in a coroutine, then calls onChanged.
+ */
+public final class WatchlistToggle implements functions.Action {
+    public final boolean inWatchlist;
+    public final app.config.model.ContentItem item;
+    public final functions.BinaryFunction onChanged;
+    public final viewmodel.WatchlistViewModel watchlistState;
+
+    public WatchlistToggle(boolean inWatchlist, viewmodel.WatchlistViewModel watchlistState, app.config.model.ContentItem item, functions.BinaryFunction onChanged) {
+        this.inWatchlist = inWatchlist;
+        this.watchlistState = watchlistState;
+        this.item = item;
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean inWatchlist = this.inWatchlist;
+        boolean added = true;
+        String id = this.item.id;
+        viewmodel.WatchlistViewModel watchlist = this.watchlistState;
+        flow.MutableFlow stateFlow = watchlist.state;
+        viewmodel.WatchlistState value = (viewmodel.WatchlistState) stateFlow.getValue();
+        ArrayList ids = collections.ListOps.toArrayList(value.ids);
+        // Whether the id is added or removed follows the current state's ids, not the inWatchlist
+        // flag.
+        if (ids.contains(id)) {
+            ids.remove(id);
+            added = false;
+        } else {
+            ids.add(id);
+        }
+        // The loaded flag carries over unchanged.
+        stateFlow.updateState(null, new viewmodel.WatchlistState(ids, value.loaded));
+        if (added) {
+            analytics.Analytics.logEvent("add_to_watchlist", collections.MapOps.mapOf(new lang.KeyValue("content_id", id)));
+        } else {
+            analytics.Analytics.logEvent("remove_from_watchlist", collections.MapOps.mapOf(new lang.KeyValue("content_id", id)));
+        }
+        coroutines.Launcher.launch(androidx.lifecycle.r0_2.h(watchlist), null, new jobs.LaunchBlock(watchlist, ids, null, 7), 3);
+        // onChanged gets the negation of the constructor flag, which can differ from added if the
+        // state changed after this object was built.
+        this.onChanged.invoke(id, Boolean.valueOf(!inWatchlist));
+        return lang.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,354 @@
+package app.details;
+
+import bf.z_2;
+
+import he.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import lf.t_2;
+import lf.v_2;
+
+import app.config.model.CastMember;
+import app.config.model.ContentItem;
+import app.config.model.MediaType;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+// Kind 0 loads one title's details from an id string; any other kind fetches a result list from a URL.
+public final class DetailsLambda extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final int kind;
+    public final String value;
+
+    public DetailsLambda(int kind, String value, Continuation completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int kind = this.kind;
+        z_2 coroutineScope = (z_2) scope;
+        Continuation continuation = (Continuation) completion;
+        switch (kind) {
+            case 0:
+                return ((DetailsLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((DetailsLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        switch (this.kind) {
+            case 0:
+                {
+                    DetailsLambda lambda = new DetailsLambda(0, this.value, completion);
+                    lambda.L$0 = scope;
+                    return lambda;
+                }
+            default:
+                {
+                    DetailsLambda lambda = new DetailsLambda(1, this.value, completion);
+                    lambda.L$0 = scope;
+                    return lambda;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        int index = 0;
+        String value = this.value;
+        switch (kind) {
+            case 0:
+                {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    i9.b_2.C(result);
+                    z_2 scope = (z_2) this.L$0;
+                    TmdbRepository repository = TmdbRepository.INSTANCE;
+                    int length = value.length();
+                    Object item = null;
+                    ge.h_2 parsed;
+                    // Accepts "<prefix>:<id>" or a bare positive id, which is read as a movie.
+                    parse: {
+                        if (length != 0) {
+                            List parts = af.f_2.t0(value, new String[]{":"}, 6);
+                            if (parts.size() == 2) {
+                                MediaType type = Intrinsics.areEqual(parts.get(0), "") ? MediaType.TV : MediaType.MOVIE;
+                                Integer id = af.m_2.Y((String) parts.get(1));
+                                if (id != null && id.intValue() > 0) {
+                                    parsed = new ge.h_2(type, id);
+                                    break parse;
+                                }
+                            }
+                            Integer id = af.m_2.Y(value);
+                            if (id != null && id.intValue() > 0) {
+                                MediaType type = MediaType.MOVIE;
+                                parsed = new ge.h_2(type, id);
+                            } else {
+                                parsed = null;
+                            }
+                        } else {
+                            parsed = null;
+                        }
+                    }
+                    if (parsed != null) {
+                        MediaType type = (MediaType) parsed.a;
+                        int id = ((Number) parsed.b).intValue();
+                        String appended = type == MediaType.MOVIE ? "credits,videos" : "aggregate_credits,videos";
+                        String typePath = type.name().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(typePath, "toLowerCase(...)");
+                        String path = "/" + typePath + "/" + id + "?append_to_response=" + appended;
+                        da.n_2 requestBuilder = new da.n_2(10);
+                        requestBuilder.l(TmdbRepository.buildApiUrl(path));
+                        t_2 request = requestBuilder.a();
+                        String itemId = this.value;
+                        Object parsedItem;
+                        try {
+                            v_2 response = TmdbRepository.client.a(request).d();
+                            try {
+                                if (response.b()) {
+                                    e6.n_2 body = response.g;
+                                    if (body == null) {
+                                        parsedItem = null;
+                                    } else {
+                                        String bodyText = body.f();
+                                        JSONObject json = new JSONObject(bodyText);
+                                        MediaType tv = MediaType.TV;
+                                        String title;
+                                        if (type == tv) {
+                                            title = json.optString("name", "Unknown");
+                                        } else {
+                                            title = json.optString("title", "Unknown");
+                                        }
+                                        String releaseDate;
+                                        if (type == tv) {
+                                            releaseDate = json.optString("first_air_date", null);
+                                        } else {
+                                            releaseDate = json.optString("release_date", null);
+                                        }
+                                        JSONArray genres = json.optJSONArray("genres");
+                                        if (genres != null) {
+                                            ie.b_2 genreNames = x1.c_2.r();
+                                            int genreCount = genres.length();
+                                            for (; index < genreCount; index++) {
+                                                JSONObject genre = genres.optJSONObject(index);
+                                                if (genre != null) {
+                                                    String name = genre.optString("name", null);
+                                                    if (name != null && name.length() != 0) {
+                                                        genreNames.add(name);
+                                                    }
+                                                }
+                                            }
+                                            ie.b_2 genreList = x1.c_2.g(genreNames);
+                                            MediaType movie = MediaType.MOVIE;
+                                            Number runtime;
+                                            if (type == movie) {
+                                                int minutes = json.optInt("runtime", 0);
+                                                runtime = new Integer(minutes);
+                                                if (runtime.intValue() <= 0) {
+                                                    runtime = null;
+                                                }
+                                            } else {
+                                                JSONArray runTimes = json.optJSONArray("episode_run_time");
+                                                if (runTimes != null && runTimes.length() > 0) {
+                                                    Object first = runTimes.opt(0);
+                                                    Number firstRunTime;
+                                                    if (first instanceof Number) {
+                                                        firstRunTime = (Number) first;
+                                                    } else {
+                                                        firstRunTime = null;
+                                                    }
+                                                    if (firstRunTime != null) {
+                                                        int minutes = firstRunTime.intValue();
+                                                        runtime = new Integer(minutes);
+                                                    } else {
+                                                        runtime = null;
+                                                    }
+                                                } else {
+                                                    runtime = null;
+                                                }
+                                            }
+                                            String runtimeText;
+                                            if (runtime == null || (runtimeText = runtime.intValue() + " min") == null) {
+                                                runtimeText = "";
+                                            }
+                                            ArrayList castMembers = new ArrayList<>();
+                                            if (type == movie) {
+                                                JSONObject credits = json.optJSONObject("credits");
+                                                JSONArray castArray;
+                                                if (credits != null) {
+                                                    castArray = credits.optJSONArray("cast");
+                                                } else {
+                                                    castArray = null;
+                                                }
+                                                if (castArray != null) {
+                                                    int limit = Math.min(15, castArray.length());
+                                                    for (int position = 0; position < limit; position++) {
+                                                        JSONObject member = castArray.optJSONObject(position);
+                                                        if (member != null) {
+                                                            String castName = member.optString("name", "Unknown");
+                                                            Intrinsics.checkNotNullExpressionValue(castName, "optString(...)");
+                                                            TmdbRepository repo = TmdbRepository.INSTANCE;
+                                                            String profileUrl = TmdbRepository.buildImageUrl(member.optString("profile_path",
+                                                                    null), "");
+                                                            castMembers.add(new CastMember(castName, profileUrl));
+                                                        }
+                                                    }
+                                                }
+                                            } else {
+                                                JSONObject credits = json.optJSONObject("aggregate_credits");
+                                                JSONArray castArray;
+                                                if (credits != null) {
+                                                    castArray = credits.optJSONArray("cast");
+                                                } else {
+                                                    castArray = null;
+                                                }
+                                                if (castArray != null) {
+                                                    int limit = Math.min(15, castArray.length());
+                                                    for (int position = 0; position < limit; position++) {
+                                                        JSONObject member = castArray.optJSONObject(position);
+                                                        if (member != null) {
+                                                            String castName = member.optString("name", "Unknown");
+                                                            Intrinsics.checkNotNullExpressionValue(castName, "optString(...)");
+                                                            TmdbRepository repo = TmdbRepository.INSTANCE;
+                                                            String profileUrl = TmdbRepository.buildImageUrl(member.optString("profile_path",
+                                                                    null), "");
+                                                            castMembers.add(new CastMember(castName, profileUrl));
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                            JSONObject videos = json.optJSONObject("videos");
+                                            JSONArray videoResults;
+                                            if (videos != null) {
+                                                videoResults = videos.optJSONArray("results");
+                                            } else {
+                                                videoResults = null;
+                                            }
+                                            ArrayList videoList = new ArrayList<>();
+                                            if (videoResults != null) {
+                                                int videoCount = videoResults.length();
+                                                for (int position = 0; position < videoCount; position++) {
+                                                    JSONObject video = videoResults.optJSONObject(position);
+                                                    if (video != null) {
+                                                        videoList.add(video);
+                                                    }
+                                                }
+                                            }
+                                            TmdbRepository repo = TmdbRepository.INSTANCE;
+                                            String trailerKey = TmdbRepository.getTrailerKey(videoList);
+                                            String backdropUrl = TmdbRepository.buildImageUrl(json.optString("backdrop_path", null), "");
+                                            String posterPath = json.optString("poster_path", null);
+                                            Intrinsics.checkNotNull(title);
+                                            String posterUrl = TmdbRepository.buildImageUrl(posterPath, "");
+                                            String headerImageUrl = backdropUrl.length() <= 0 ? TmdbRepository.buildImageUrl(posterPath, "") : backdropUrl;
+                                            double rating = json.optDouble("vote_average", 0.0);
+                                            int year;
+                                            if (releaseDate != null && releaseDate.length() >= 4) {
+                                                String yearText = releaseDate.substring(0, 4);
+                                                Intrinsics.checkNotNullExpressionValue(yearText, "substring(...)");
+                                                Integer parsedYear = af.m_2.Y(yearText);
+                                                if (parsedYear != null) {
+                                                    year = parsedYear;
+                                                } else {
+                                                    year = 0;
+                                                }
+                                            } else {
+                                                year = 0;
+                                            }
+                                            String overview = json.optString("overview", "");
+                                            Intrinsics.checkNotNullExpressionValue(overview, "optString(...)");
+                                            parsedItem = new ContentItem(itemId, title, type, posterUrl, headerImageUrl, rating, year,
+                                                    runtimeText, genreList, overview, castMembers, trailerKey);
+                                        } else {
+                                            parsedItem = null;
+                                        }
+                                    }
+                                } else {
+                                    parsedItem = null;
+                                }
+                            } catch (Throwable thrown) {
+                                try {
+                                    throw thrown;
+                                } catch (Throwable rethrown) {
+                                    i9.b_2.k(response, thrown);
+                                    throw rethrown;
+                                }
+                            }
+                            response.close();
+                        } catch (Throwable failure) {
+                            parsedItem = i9.b_2.m(failure);
+                        }
+                        item = parsedItem instanceof ge.j ? null : parsedItem;
+                    }
+                    return item;
+                }
+            default:
+                {
+                    Object emptyResult = w_2.a;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    i9.b_2.C(result);
+                    z_2 scope = (z_2) this.L$0;
+                    da.n_2 requestBuilder = new da.n_2(10);
+                    requestBuilder.l(value);
+                    t_2 request = requestBuilder.a();
+                    Object results;
+                    try {
+                        v_2 response = TmdbRepository.client.a(request).d();
+                        try {
+                            if (response.b()) {
+                                e6.n_2 body = response.g;
+                                if (body != null) {
+                                    String bodyText = body.f();
+                                    JSONArray array = new JSONObject(bodyText).optJSONArray("results");
+                                    if (array != null) {
+                                        ie.b_2 entries = x1.c_2.r();
+                                        int count = array.length();
+                                        for (; index < count; index++) {
+                                            JSONObject entry = array.optJSONObject(index);
+                                            if (entry != null && entry.has("")) {
+                                                entries.add(entry);
+                                            }
+                                        }
+                                        results = x1.c_2.g(entries);
+                                    } else {
+                                        results = emptyResult;
+                                    }
+                                } else {
+                                    results = emptyResult;
+                                }
+                            } else {
+                                results = emptyResult;
+                            }
+                        } catch (Throwable thrown) {
+                            try {
+                                throw thrown;
+                            } catch (Throwable rethrown) {
+                                i9.b_2.k(response, thrown);
+                                throw rethrown;
+                            }
+                        }
+                        response.close();
+                    } catch (Throwable failure) {
+                        results = i9.b_2.m(failure);
+                    }
+                    return !(results instanceof ge.j) ? results : emptyResult;
+                }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.media;
+
+import java.util.Map;
+
+import app.ads.AdLambda;
+import app.config.model.MediaType;
+import app.details.TmdbRepository;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Branch 0 launches two jobs in the given scope. Branch 1 runs a search request and turns its
+ * results into media items. The meaning of the three fields follows branch.
+ */
+public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public Object scope;
+    public final int branch;
+    public final Object source;
+    public final Object mapA;
+    public final Object mapB;
+
+    public FetchSearchResults(Object service, Object query, Object providers, kotlin.coroutines.Continuation completion, int flag) {
+        super(2, completion);
+        this.branch = flag;
+        this.source = service;
+        this.mapA = query;
+        this.mapB = providers;
+    }
+
+    /**
+     * A fresh instance with the same fields and branch is made for each run, and it takes obj as
+     * its scope.
+     */
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+        switch (this.branch) {
+            case 0:
+                FetchSearchResults run = new FetchSearchResults((store.Session) this.source, (SearchParams) this.mapA, (selection.TextState) this.mapB, completion, 0);
+                run.scope = obj;
+                return run;
+            default:
+                FetchSearchResults fetch = new FetchSearchResults((http.Request) this.source, (Map) this.mapA, (Map) this.mapB, completion, 1);
+                fetch.scope = obj;
+                return fetch;
+        }
+    }
+
+    /**
+     * Branch 0 discards the body's result and returns Unit. Branch 1 returns the list.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int flag = this.branch;
+        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        switch (flag) {
+            case 0:
+                FetchSearchResults run = (FetchSearchResults) create(scope2, cont);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                run.invokeSuspend(unit);
+                return unit;
+            default:
+                FetchSearchResults fetch = (FetchSearchResults) create(scope2, cont);
+                return fetch.invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int flag = this.branch;
+        int z = 0;
+        Object mapB = this.mapB;
+        Object mapA = this.mapA;
+        Object source = this.source;
+        switch (flag) {
+            case 0: {
+                kotlin.coroutines.intrinsics.CoroutineSingletons selectionStrategy = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                errors.Exceptions.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+                store.Session service = (store.Session) source;
+                // Both jobs are launched and the body returns without waiting for either of them.
+                tasks.Builders.launch(coroutineScope, null, new ApplyLambda(service, (SearchParams) mapA, null, 0), 1);
+                tasks.Builders.launch(coroutineScope, null, new AdLambda(service, (selection.TextState) mapB, null, 16), 1);
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                Object emptyResult = kotlin.collections.EmptyList.INSTANCE;
+                kotlin.coroutines.intrinsics.CoroutineSingletons anchorPoint = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                errors.Exceptions.throwOnFailure(result);
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                http.Request request = (http.Request) source;
+                Map masterTotal = (Map) mapA;
+                Map visibleItemsInfo = (Map) mapB;
+                Object constraints;
+                try {
+                    // execute() blocks the calling thread until the response arrives.
+                    http.Response cpu = TmdbRepository.client.newCall(request).execute();
+                    try {
+                        // A non-success status, a null body, or no "results" array each yield the
+                        // empty list.
+                        if (cpu.isSuccessful()) {
+                            payload.ResponseBody tap = cpu.body;
+                            if (tap != null) {
+                                String ensureActive = tap.string();
+                                JSONArray layoutInfo = new JSONObject(ensureActive).optJSONArray("results");
+                                if (layoutInfo != null) {
+                                    kotlin.collections.builders.ListBuilder arithmetic = lists.ListFactory.listBuilder();
+                                    int position = layoutInfo.length();
+                                    // An entry is kept only if it is an object, has "id", and has
+                                    // media_type "movie" or "tv". A missing media_type reads as ""
+                                    // and the entry is dropped.
+                                    while (z < position) {
+                                        JSONObject entry = layoutInfo.optJSONObject(z);
+                                        if (entry != null) {
+                                            String isHeaderTop = entry.optString("media_type", "");
+                                            if (entry.has("id")) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(isHeaderTop, "movie") || kotlin.jvm.internal.Intrinsics.areEqual(isHeaderTop, "tv")) {
+                                                    MediaType mediaType = kotlin.jvm.internal.Intrinsics.areEqual(isHeaderTop, "tv") ? MediaType.TV : MediaType.MOVIE;
+                                                    // TV entries use the map passed as the second
+                                                    // constructor argument, and movies use the third.
+                                                    Map near = mediaType == MediaType.TV ? masterTotal : visibleItemsInfo;
+                                                    TmdbRepository repository = TmdbRepository.instance;
+                                                    arithmetic.add(TmdbRepository.toMediaItem(entry, mediaType, near));
+                                                }
+                                            }
+                                        }
+                                        z++;
+                                    }
+                                    constraints = lists.ListFactory.build(arithmetic);
+                                } else {
+                                    constraints = emptyResult;
+                                }
+                            } else {
+                                constraints = emptyResult;
+                            }
+                        } else {
+                            constraints = emptyResult;
+                        }
+                    } catch (Throwable e) {
+                        // close the response, keeping the original failure
+                        errors.Exceptions.closeFinally(cpu, e);
+                        throw e;
+                    }
+                    cpu.close();
+                } catch (Throwable e) {
+                    // Any throwable, including a parse error or a failure to close, is turned into
+                    // a Failure here.
+                    constraints = errors.Exceptions.createFailure(e);
+                }
+                // any failure falls back to the empty list
+                return !(constraints instanceof kotlin.Result.Failure) ? constraints : emptyResult;
+            }
+        }
+    }
+}

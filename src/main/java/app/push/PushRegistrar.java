@@ -1,0 +1,7 @@
+package app.push;
+
+import kotlin.coroutines.Continuation;
+
+public interface PushRegistrar {
+    Object registerForPush(Continuation continuation);
+}

@@ -1,0 +1,50 @@
+package catalog;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.r0_2;
+
+import collections.EmptyItemList;
+
+import app.details.TmdbRepository;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.ValueFlows;
+
+import java.util.LinkedHashMap;
+
+import jobs.LaunchedJob;
+import jobs.Launchers;
+import jobs.RunningJob;
+
+public final class ContentViewModel extends ViewModel {
+    public final LinkedHashMap pendingRequests;
+    public LaunchedJob loadJob;
+    public final MutableValueFlow state;
+    public final ReadOnlyValueFlow stateFlow;
+
+    /**
+     * Starts with empty lists, not loading and no error. apiConfigured is read from the repository
+     * once, here.
+     */
+    public ContentViewModel() {
+        TmdbRepository tmdbRepository = TmdbRepository.instance;
+        boolean configured = TmdbRepository.isConfigured();
+        EmptyItemList empty = EmptyItemList.instance;
+        this.state = ValueFlows.mutableValueFlow(new ContentState(empty, empty, empty, empty, empty, empty, empty, false, null, configured));
+        this.stateFlow = new ReadOnlyValueFlow(this.state);
+        this.pendingRequests = new LinkedHashMap();
+    }
+
+    public final void loadContent() {
+        TmdbRepository tmdbRepository = TmdbRepository.instance;
+        // When the repository is not configured, nothing is launched and the state stays as it is.
+        if (TmdbRepository.isConfigured()) {
+            RunningJob job = this.loadJob;
+            // Launches only when no load is running; a finished or cancelled job is replaced.
+            if (job == null || !job.isActive()) {
+                this.loadJob = Launchers.launch(r0_2.h(this), null, new ContentLoadLambda(this, null, 0), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package flow;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+import flowsupport.CheckedCollector;
+
+import transforms.TransformedFlow;
+
+/**
+ * Keeps the locals and label of a suspended collect call on owner between resumptions.
+ */
+public final class CollectContinuation extends ContinuationBase {
+    public CheckedCollector flow;
+    public Object result;
+    public int label;
+    public final TransformedFlow owner;
+
+    public CollectContinuation(TransformedFlow owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed so the call re-enters its state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by re-entering owner.collect with this continuation as the saved state.
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package flow;
+
+import systemprops.SystemProps;
+
+public abstract class FlowConfig {
+    public static final int defaultConcurrency;
+
+    static {
+        defaultConcurrency = 0;
+        // The property is read and validated; its value is not stored.
+        SystemProps.readIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+    }
+}

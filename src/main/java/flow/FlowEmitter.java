@@ -1,0 +1,10 @@
+package flow;
+
+import coroutines.Continuation;
+
+/**
+ * Receives one value. The returned Object may be the suspension marker.
+ */
+public interface FlowEmitter {
+    Object emit(Object value, Continuation continuation);
+}

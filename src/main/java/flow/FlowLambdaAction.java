@@ -1,0 +1,54 @@
+package flow;
+
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import core.UnitValue;
+
+import coroutines.Continuation;
+
+import flowsupport.FlowAbortedException;
+
+import input.InputCompat;
+import input.InputSession;
+
+import intrinsics.ObjectHolder;
+
+import uistate.AnimatedValueHolder;
+
+public final class FlowLambdaAction implements FlowEmitter {
+    public final int kind;
+    public final Object target;
+
+    public FlowLambdaAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                ((ObjectHolder) this.target).element = value;
+                // Stores the value, then aborts collection, so at most one value is captured.
+                throw new FlowAbortedException(this);
+            case 1:
+                // Values must be Numbers; each is converted to float before the update.
+                float floatValue = ((Number) value).floatValue();
+                ((AnimatedValueHolder) this.target).value.update(floatValue);
+                return UnitValue.instance;
+            default:
+                UnitValue unit = (UnitValue) value;
+                InputSession session = (InputSession) this.target;
+                // Below API level 34 the input update is skipped and the value is ignored.
+                if (Build.VERSION.SDK_INT < 34) {
+                    return UnitValue.instance;
+                }
+                InputMethodManager manager = session.inputMethodManager();
+                View view = (View) session.view;
+                InputCompat.instance.update(manager, view);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package flow;
+
+import coroutines.Continuation;
+
+/**
+ * Sends values into the given emitter. The result may be the suspension marker.
+ */
+public interface FlowProducer {
+    Object collect(FlowEmitter flowEmitter, Continuation continuation);
+}

@@ -1,0 +1,239 @@
+package flow;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import bodies.HttpBody;
+
+import builders.MapAssembler;
+
+import collections.EmptyItemMap;
+
+import continuations.SuspendingLambda;
+
+import core.FailureResult;
+import core.UnitValue;
+
+import coroutines.Continuation;
+
+import app.details.TmdbRepository;
+
+import functions.BinaryAction;
+
+import http.HttpRequest;
+import http.HttpResponse;
+
+import intrinsics.NullChecks;
+
+import jobs.TaskScope;
+
+import requests.RequestBuilder;
+
+import results.ResultSupport;
+
+import runtime.RuntimeState;
+
+import suspension.SuspensionMarker;
+
+/**
+ * Four suspending lambdas share this class, chosen by kind. Kinds 0 and 1 are predicates, 2
+ * fetches movie genres, and any other value fetches TV genres.
+ */
+public final class GenreFetchLambda extends SuspendingLambda implements BinaryAction {
+    public Object result;
+    public final int kind;
+
+    public GenreFetchLambda(int arity, int kind, Continuation continuation) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                GenreFetchLambda lambda = new GenreFetchLambda(2, 0, continuation);
+                lambda.result = value;
+                return lambda;
+            }
+            case 1: {
+                GenreFetchLambda lambda = new GenreFetchLambda(2, 1, continuation);
+                lambda.result = value;
+                return lambda;
+            }
+            case 2: {
+                GenreFetchLambda lambda = new GenreFetchLambda(2, 2, continuation);
+                lambda.result = value;
+                return lambda;
+            }
+            default: {
+                GenreFetchLambda lambda = new GenreFetchLambda(2, 3, continuation);
+                lambda.result = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Each cast only checks the argument type; the new instance then runs at once with the
+        // unit value.
+        switch (this.kind) {
+            case 0:
+                return ((GenreFetchLambda) create((SharingAction) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+            case 1:
+                return ((GenreFetchLambda) create((RuntimeState) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+            case 2:
+                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+            default:
+                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // A single index serves both loops, since each call runs at most one of them.
+        int i = 0;
+        Object emptyGenres = EmptyItemMap.instance;
+        switch (this.kind) {
+            case 0: {
+                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                ResultSupport.throwOnFailure(value);
+                // True for any action other than START.
+                return ((SharingAction) this.result) != SharingAction.START;
+            }
+            case 1: {
+                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                ResultSupport.throwOnFailure(value);
+                // True only once the state is ShutDown.
+                return ((RuntimeState) this.result) == RuntimeState.ShutDown;
+            }
+            case 2: {
+                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                ResultSupport.throwOnFailure(value);
+                TaskScope scope = (TaskScope) this.result;
+                RequestBuilder builder = new RequestBuilder(10);
+                TmdbRepository tmdbRepository = TmdbRepository.instance;
+                builder.url(TmdbRepository.buildApiUrl("/genre/movie/list"));
+                HttpRequest request = builder.build();
+                Object genres;
+                try {
+                    // Runs a blocking call on the current thread. Any exception, including JSON
+                    // parse errors, becomes a failure, and the caller gets the empty map.
+                    HttpResponse response = TmdbRepository.client.newCall(request).execute();
+                    try {
+                        // A non-successful response, a missing body or an absent "genres" array
+                        // all yield an empty map rather than an error.
+                        if (!response.isSuccessful()) {
+                            genres = emptyGenres;
+                        } else {
+                            HttpBody body = response.body;
+                            if (body == null) {
+                                genres = emptyGenres;
+                            } else {
+                                JSONArray array = new JSONObject(body.readText()).optJSONArray("genres");
+                                if (array == null) {
+                                    genres = emptyGenres;
+                                } else {
+                                    MapAssembler map = new MapAssembler();
+                                    int length = array.length();
+                                    while (i < length) {
+                                        JSONObject item = array.optJSONObject(i);
+                                        if (item != null) {
+                                            // An entry needs a positive id and a non-empty name.
+                                            // {"id":28,"name":"Action"} is kept. id 0, a missing
+                                            // id (read as -1) or "" as the name are skipped.
+                                            int id = item.optInt("id", -1);
+                                            String name = item.optString("name", "");
+                                            if (id > 0) {
+                                                NullChecks.checkNotNull(name);
+                                                if (name.length() > 0) {
+                                                    map.put(new Integer(id), name);
+                                                }
+                                            }
+                                        }
+                                        i++;
+                                    }
+                                    genres = map.build();
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                        // Closes the response while keeping the original exception, then rethrows
+                        // it to the outer handler.
+                        ResultSupport.closeFinally(response, th);
+                        throw th;
+                    }
+                    // Reached only when nothing was thrown; the throwing path already closed the
+                    // response above.
+                    response.close();
+                } catch (Throwable th) {
+                    genres = ResultSupport.createFailure(th);
+                }
+                // Callers never see a failure: any error is turned into the empty map.
+                if (!(genres instanceof FailureResult)) {
+                    return genres;
+                }
+                return emptyGenres;
+            }
+            default: {
+                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                ResultSupport.throwOnFailure(value);
+                TaskScope scope = (TaskScope) this.result;
+                RequestBuilder builder = new RequestBuilder(10);
+                TmdbRepository tmdbRepository = TmdbRepository.instance;
+                // Same steps as the movie branch but for TV genres; keep the filtering of both
+                // branches in step.
+                builder.url(TmdbRepository.buildApiUrl("/genre/tv/list"));
+                HttpRequest request = builder.build();
+                Object genres;
+                try {
+                    HttpResponse response = TmdbRepository.client.newCall(request).execute();
+                    try {
+                        if (!response.isSuccessful()) {
+                            genres = emptyGenres;
+                        } else {
+                            HttpBody body = response.body;
+                            if (body == null) {
+                                genres = emptyGenres;
+                            } else {
+                                JSONArray array = new JSONObject(body.readText()).optJSONArray("genres");
+                                if (array == null) {
+                                    genres = emptyGenres;
+                                } else {
+                                    MapAssembler map = new MapAssembler();
+                                    int length = array.length();
+                                    while (i < length) {
+                                        JSONObject item = array.optJSONObject(i);
+                                        if (item != null) {
+                                            int id = item.optInt("id", -1);
+                                            String name = item.optString("name", "");
+                                            if (id > 0) {
+                                                NullChecks.checkNotNull(name);
+                                                if (name.length() > 0) {
+                                                    map.put(new Integer(id), name);
+                                                }
+                                            }
+                                        }
+                                        i++;
+                                    }
+                                    genres = map.build();
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                        ResultSupport.closeFinally(response, th);
+                        throw th;
+                    }
+                    response.close();
+                } catch (Throwable th) {
+                    genres = ResultSupport.createFailure(th);
+                }
+                if (!(genres instanceof FailureResult)) {
+                    return genres;
+                }
+                return emptyGenres;
+            }
+        }
+    }
+}

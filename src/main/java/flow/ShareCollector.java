@@ -1,0 +1,35 @@
+package flow;
+
+import collectors.DistinctCollector;
+
+import core.UnitValue;
+
+import coroutines.Continuation;
+
+import flowsupport.FlowSymbols;
+
+import intrinsics.ObjectHolder;
+
+import suspension.SuspensionMarker;
+
+/**
+ * Passes each upstream value through a DistinctCollector that compares it with the previous value.
+ */
+public final class ShareCollector implements FlowProducer {
+    public final FlowProducer upstream;
+
+    public ShareCollector(FlowProducer upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowEmitter flowEmitter, Continuation continuation) {
+        // Starts with the "no value yet" marker as the previously seen value.
+        ObjectHolder previous = new ObjectHolder();
+        previous.element = FlowSymbols.noValue;
+        // A fresh holder per collect call, so separate collectors never share the last seen value.
+        Object collected = this.upstream.collect(new DistinctCollector(this, previous, flowEmitter), continuation);
+        // Passes the suspension marker through; any completed result is reported as unit.
+        return collected == SuspensionMarker.COROUTINE_SUSPENDED ? collected : UnitValue.instance;
+    }
+}

@@ -1,0 +1,30 @@
+package flow;
+
+import channels.MessageChannel;
+import channels.MessageCursor;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+public final class StateContinuation extends ContinuationBase {
+    public FlowEmitter collector;
+    public MessageChannel flowState;
+    public MessageCursor sharingScope;
+    public boolean started;
+    public Object result;
+    public int label;
+
+    public StateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // No owner is stored. Resumption calls the static emitAllFrom with null arguments and this
+        // continuation.
+        return ValueFlows.emitAllFrom(null, null, false, this);
+    }
+}

@@ -1,0 +1,8 @@
+package flow;
+
+/**
+ * A producer that also exposes its current value without being collected.
+ */
+public interface StateValueFlow extends FlowProducer {
+    Object getValue();
+}

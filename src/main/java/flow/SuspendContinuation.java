@@ -1,0 +1,29 @@
+package flow;
+
+import collectors.DistinctCollector;
+
+import continuations.ContinuationBase;
+
+import coroutines.Continuation;
+
+/**
+ * Keeps the progress of a suspended DistinctCollector.emit call between resumptions.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final DistinctCollector owner;
+
+    public SuspendContinuation(DistinctCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

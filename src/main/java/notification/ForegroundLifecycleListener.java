@@ -1,0 +1,8 @@
+package notification;
+
+/**
+ * Single hook, with no arguments, for foreground lifecycle events.
+ */
+public interface ForegroundLifecycleListener {
+    void onLifecycleEvent();
+}

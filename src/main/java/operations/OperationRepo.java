@@ -1,0 +1,18 @@
+package operations;
+
+import operations.g;
+
+public interface OperationRepo {
+    Object awaitInitialized(le.d_2 continuation);
+
+    <T extends g> boolean containsInstanceOf(ye.b_2 type);
+
+    void enqueue(g operation, boolean flush);
+
+    /**
+     * Same flush flag as enqueue, but completion is reported through the continuation.
+     */
+    Object enqueueAndWait(g operation, boolean flush, le.d_2 continuation);
+
+    void forceExecuteOperations();
+}

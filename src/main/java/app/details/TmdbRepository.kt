@@ -3,7 +3,7 @@ package app.details
 import app.ads.AdsConfigHolder
 import app.config.model.ContentItem
 import app.config.model.MediaType
-import app.network.HttpClient
+import app.network.JsonHttpClient
 import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object TmdbRepository {
-    private val client = HttpClient()
+    @JvmField val instance = this
+
+    @JvmField val client = JsonHttpClient()
 
     private data class CacheEntry(val value: Any, val expiresAt: Long)
 
@@ -52,6 +54,7 @@ object TmdbRepository {
         return items
     }
 
+    @JvmName("getUpcomingMovies")
     suspend fun getNowPlayingMovies(): List<ContentItem> {
         val cacheKey = "now_playing_movies"
         val cached = readCache(cacheKey) as List<ContentItem>?
@@ -145,6 +148,7 @@ object TmdbRepository {
         return names
     }
 
+    @JvmName("detail")
     suspend fun getDetail(id: String): ContentItem? {
         val cacheKey = "detail:$id"
         val cached = readCache(cacheKey) as ContentItem?
@@ -206,37 +210,41 @@ object TmdbRepository {
         return items
     }
 
-    private suspend fun fetchMovieGenreMap(): Map<Int, String> = withContext(Dispatchers.IO) {
+    @JvmName("getGenreMap")
+    suspend fun fetchMovieGenreMap(): Map<Int, String> = withContext(Dispatchers.IO) {
         // Without a usable key the genre request is skipped and items get no genre names.
-        if (!hasApiKey()) return@withContext emptyMap()
+        if (!isConfigured()) return@withContext emptyMap()
         val data = client.getJson(buildApiUrl("/genre/movie/list?language=en"), timeoutSeconds = 10)
         parseGenreMap(data)
     }
 
     private suspend fun fetchTvGenreMap(): Map<Int, String> = withContext(Dispatchers.IO) {
-        if (!hasApiKey()) return@withContext emptyMap()
+        if (!isConfigured()) return@withContext emptyMap()
         val data = client.getJson(buildApiUrl("/genre/tv/list?language=en"), timeoutSeconds = 10)
         parseGenreMap(data)
     }
 
-    private fun buildApiUrl(path: String): String {
+    @JvmStatic
+    fun buildApiUrl(path: String): String {
         // Paths that already carry a query string, such as "/movie/5?append_to_response=videos",
         // get "&api_key=" appended; others get "?api_key=". The key is read from config on every
         // call.
         val separator = if (path.contains("?")) "&" else "?"
-        val apiKey = AdsConfigHolder.config?.apiKeys?.tmdb.orEmpty()
-        return "https://api.themoviedb.org/3$path${separator}api_key=$apiKey"
+        val apiKey = AdsConfigHolder.config?.apiKeys?.tmdbApiKey.orEmpty()
+        return "${System.getProperty("tmdb.base.url", "https://api.themoviedb.org/3")}$path${separator}api_key=$apiKey"
     }
 
-    private fun hasApiKey(): Boolean {
-        val key = AdsConfigHolder.config?.apiKeys?.tmdb.orEmpty()
+    @JvmStatic
+    fun isConfigured(): Boolean {
+        val key = AdsConfigHolder.config?.apiKeys?.tmdbApiKey.orEmpty()
         return key.isNotEmpty() && key != "your_tmdb_api_key_here"
     }
 
     private suspend fun discoverByPopularity(path: String, pages: Int): List<JSONObject> =
         fetchDiscoverPages(path, "popularity.desc", "", pages)
 
-    private suspend fun fetchDiscoverPages(
+    @JvmName("resolveMovie")
+    suspend fun fetchDiscoverPages(
         path: String,
         sortBy: String,
         extraParams: String,
@@ -289,7 +297,8 @@ object TmdbRepository {
         }
     }
 
-    private fun JSONObject.toMediaItem(type: MediaType, genreMap: Map<Int, String>): ContentItem {
+    @JvmStatic
+    fun JSONObject.toMediaItem(type: MediaType, genreMap: Map<Int, String>): ContentItem {
         val name = if (type == MediaType.TV) optString("name", "Unknown") else optString("title", "Unknown")
         val releaseDate = if (type == MediaType.TV) optString("first_air_date", null) else optString("release_date", null)
         val genres = optJSONArray("genre_ids")
@@ -308,17 +317,18 @@ object TmdbRepository {
         val fullId = "${type.name.lowercase(Locale.ROOT)}:$id"
 
         return ContentItem(
-            id = fullId,
-            title = name,
-            type = type,
-            posterUrl = poster,
-            backdropUrl = if (backdrop.isNotEmpty()) backdrop else poster,
-            rating = optDouble("vote_average", 0.0),
-            year = if (releaseDate != null && releaseDate.length >= 4) releaseDate.substring(0, 4).toIntOrNull() ?: 0 else 0,
-            runtime = "—",
-            genres = genreNames,
-            synopsis = optString("overview", ""),
-            trailers = emptyList()
+            fullId,
+            name,
+            type,
+            poster,
+            if (backdrop.isNotEmpty()) backdrop else poster,
+            optDouble("vote_average", 0.0),
+            if (releaseDate != null && releaseDate.length >= 4) releaseDate.substring(0, 4).toIntOrNull() ?: 0 else 0,
+            "—",
+            ArrayList(genreNames),
+            optString("overview", ""),
+            emptyList<Any>(),
+            null
         )
     }
 
@@ -352,22 +362,13 @@ object TmdbRepository {
             }
         }
         val trailerKey = getTrailerKey(videos)
-        val trailers = if (trailerKey != null) {
-            listOf(
-                app.config.model.Trailer(
-                    title = "Official Trailer",
-                    src = "https://www.youtube.com/embed/$trailerKey"
-                )
-            )
-        } else {
-            emptyList()
-        }
 
-        return base.copy(runtime = runtimeText, trailers = trailers)
+        return ContentItem(base.id, base.title, base.type, base.poster, base.backdrop, base.rating, base.year, runtimeText, base.genres as java.util.AbstractList<*>, base.synopsis, base.getCast(), trailerKey)
     }
 
     // Prefers an official YouTube trailer, then any YouTube trailer, then the last YouTube video.
-    private fun getTrailerKey(videos: ArrayList<JSONObject>): String? {
+    @JvmStatic
+    fun getTrailerKey(videos: ArrayList<JSONObject>): String? {
         if (videos.isEmpty()) return null
         val list = ArrayList<JSONObject>()
         for (item in videos) {
@@ -385,7 +386,8 @@ object TmdbRepository {
         return (preferred ?: fallback ?: any)?.optString("key", null)
     }
 
-    private fun buildImageUrl(path: String?, size: String): String {
+    @JvmStatic
+    fun buildImageUrl(path: String?, size: String): String {
         if (path.isNullOrEmpty()) return ""
         return "https://image.tmdb.org/t/p/$size$path"
     }
@@ -395,7 +397,7 @@ object TmdbRepository {
      * lock is not held across a fetch, so two concurrent misses both fetch and the later write
      * wins.
      */
-    private suspend fun readCache(key: String): Any? = mutex.withLock {
+    suspend fun readCache(key: String): Any? = mutex.withLock {
         val entry = cache[key] ?: return@withLock null
         if (System.currentTimeMillis() > entry.expiresAt) {
             cache.remove(key)
@@ -404,7 +406,7 @@ object TmdbRepository {
         entry.value
     }
 
-    private suspend fun writeCache(key: String, value: Any, ttlMillis: Long) = mutex.withLock {
+    suspend fun writeCache(key: String, value: Any, ttlMillis: Long) = mutex.withLock {
         cache[key] = CacheEntry(value, System.currentTimeMillis() + ttlMillis)
     }
 }

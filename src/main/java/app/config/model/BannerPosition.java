@@ -1,0 +1,6 @@
+package app.config.model;
+
+public enum BannerPosition {
+    TOP,
+    BOTTOM
+}

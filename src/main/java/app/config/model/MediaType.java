@@ -1,0 +1,6 @@
+package app.config.model;
+
+public enum MediaType {
+    MOVIE,
+    TV
+}

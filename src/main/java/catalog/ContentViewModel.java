@@ -18,7 +18,7 @@ import jobs.Launchers;
 import jobs.RunningJob;
 
 public final class ContentViewModel extends ViewModel {
-    public final LinkedHashMap pendingRequests;
+    public final LinkedHashMap itemCache;
     public LaunchedJob loadJob;
     public final MutableValueFlow state;
     public final ReadOnlyValueFlow stateFlow;
@@ -33,7 +33,7 @@ public final class ContentViewModel extends ViewModel {
         EmptyItemList empty = EmptyItemList.instance;
         this.state = ValueFlows.mutableValueFlow(new ContentState(empty, empty, empty, empty, empty, empty, empty, false, null, configured));
         this.stateFlow = new ReadOnlyValueFlow(this.state);
-        this.pendingRequests = new LinkedHashMap();
+        this.itemCache = new LinkedHashMap();
     }
 
     public final void loadContent() {

@@ -154,7 +154,7 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+        Object suspended = me.a_2.COROUTINE_SUSPENDED;
         switch (this.a) {
             case 0: {
                 i9.b_2.C(obj);
@@ -260,7 +260,7 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
                 Context context = (MainActivity) this.b;
                 RemoteAdConfig analyticsConfig = RemoteConfigStore.config;
                 if (analyticsConfig != null) {
-                    String token = analyticsConfig.apiKeys.analyticsToken;
+                    String token = analyticsConfig.apiKeys.mixpanelToken;
                     // A token matched by af.f_2.i0 counts as missing, so no client is created for
                     // it.
                     if (af.f_2.i0(token)) {
@@ -287,7 +287,7 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
                 Analytics.logEvent("app_open", he.x_2.a);
                 RemoteAdConfig remoteAdConfig = (RemoteAdConfig) this.c;
                 if (remoteAdConfig != null) {
-                    String appId = remoteAdConfig.apiKeys.appId;
+                    String appId = remoteAdConfig.apiKeys.oneSignalAppId;
                     // Same rule as the token: an app id matched by af.f_2.i0 skips this
                     // initialisation.
                     if (af.f_2.i0(appId)) {
@@ -297,7 +297,7 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
                         MainActivity activity = (MainActivity) this.b;
                         ((ja.a_2) ja.d_2.a.getValue()).initWithContext(activity, appId);
                         s_2 activityScope = r0_2.f(activity);
-                        jf.e_2 defaultDispatcher = bf.k0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = bf.k0_2.a;
                         bf.c0_2.s(activityScope, jf.d_2.c, new ef.o_2(2, 1, null), 2);
                     }
                 }

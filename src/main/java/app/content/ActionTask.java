@@ -23,7 +23,7 @@ import compose.SlotEditor;
  * arguments and are cast on every invoke, so a kind paired with the wrong argument types fails
  * with ClassCastException.
  */
-public final class ActionTask implements functions.Action {
+public final class ActionTask implements functions.Action, te.ClickAction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -36,10 +36,10 @@ public final class CategoryRowContent implements Function1 {
                 // line up.
                 List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).topMovies);
                 int size = list.size();
-                // The code given to RowItemKey and RowItemContent is not the case number. Case 0
+                // The code given to IndexedGetLambda and RowItemContent is not the case number. Case 0
                 // uses 6 and the default uses 5, while cases 1 to 4 match. Keep these codes when
                 // reordering cases.
-                RowItemKey key = new RowItemKey(6, list);
+                IndexedGetLambda key = new IndexedGetLambda(6, list);
                 RowItemContent content = new RowItemContent(6, list, this.onItemClick);
                 // Every branch passes the same key and flag to d1.e_2. Only the list and the code
                 // differ.
@@ -50,7 +50,7 @@ public final class CategoryRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).trending);
                 int size = list.size();
-                RowItemKey key = new RowItemKey(1, list);
+                IndexedGetLambda key = new IndexedGetLambda(1, list);
                 RowItemContent content = new RowItemContent(1, list, this.onItemClick);
                 scope.K(size, key, new d1.e_2(-632812321, content, true));
                 break;
@@ -59,7 +59,7 @@ public final class CategoryRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).nowPlaying);
                 int size = list.size();
-                RowItemKey key = new RowItemKey(2, list);
+                IndexedGetLambda key = new IndexedGetLambda(2, list);
                 RowItemContent content = new RowItemContent(2, list, this.onItemClick);
                 scope.K(size, key, new d1.e_2(-632812321, content, true));
                 break;
@@ -68,7 +68,7 @@ public final class CategoryRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).movies);
                 int size = list.size();
-                RowItemKey key = new RowItemKey(3, list);
+                IndexedGetLambda key = new IndexedGetLambda(3, list);
                 RowItemContent content = new RowItemContent(3, list, this.onItemClick);
                 scope.K(size, key, new d1.e_2(-632812321, content, true));
                 break;
@@ -77,7 +77,7 @@ public final class CategoryRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).topTv);
                 int size = list.size();
-                RowItemKey key = new RowItemKey(4, list);
+                IndexedGetLambda key = new IndexedGetLambda(4, list);
                 RowItemContent content = new RowItemContent(4, list, this.onItemClick);
                 scope.K(size, key, new d1.e_2(-632812321, content, true));
                 break;
@@ -86,7 +86,7 @@ public final class CategoryRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).tvShows);
                 int size = list.size();
-                RowItemKey key = new RowItemKey(5, list);
+                IndexedGetLambda key = new IndexedGetLambda(5, list);
                 RowItemContent content = new RowItemContent(5, list, this.onItemClick);
                 scope.K(size, key, new d1.e_2(-632812321, content, true));
                 break;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows an item already held in memory as soon as it runs, then always starts a resolve task for
  * the same id.
  */
-public final class ItemLookupCoroutine extends SuspendLambda implements Function2 {
+public final class ItemLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel viewModel;
     public final String itemId;
     public final v0.y0_2 selectedItem;

@@ -7,8 +7,8 @@ import java.util.List;
 
 import app.config.model.ContentItem;
 import catalog.FavoritesViewModel;
-import lists.RowContentLambda;
-import lists.RowItemsLambda;
+import app.ui.BranchingLambda;
+import app.ui.EffectLambda;
 import s0.t2_2;
 import s0.y1_2;
 import te.BinaryAction;
@@ -242,7 +242,7 @@ public final class MovieDetailScreen implements TernaryAction {
                 v0.q_2.k(badgeHash, composer, badgeHash, setHash);
             }
             v0.x_2.y(badgeMaterialized, setModifier, composer);
-            String badgeText = contentItem.getBadgeText();
+            String badgeText = contentItem.getTypeName();
             t2_2.b(badgeText, null, s0.q0.a(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, s0.q0.b(composer).o, composer, 0, 0, 65530);
             composer.q(true);
 
@@ -343,7 +343,7 @@ public final class MovieDetailScreen implements TernaryAction {
             // The stored click object is replaced only when a key changed or the slot holds
             // emptySlot; otherwise the previous instance is reused as is.
             if (primaryChanged || primaryClick == emptySlot) {
-                primaryClick = new ActionClickLambda(favoriteAction, contentItem, shareAction, 0);
+                primaryClick = new ActionTask(favoriteAction, contentItem, shareAction, 0);
                 composer.k0(primaryClick);
             }
             ClickAction primaryAction = (ClickAction) primaryClick;
@@ -369,12 +369,12 @@ public final class MovieDetailScreen implements TernaryAction {
             boolean watchlistKeysChanged = sessionChanged | composer.f(rateAction);
             Object watchlistClick = composer.O();
             if (watchlistKeysChanged || watchlistClick == emptySlot) {
-                watchlistClick = new WatchlistClickLambda(watchlisted, session, contentItem, rateAction);
+                watchlistClick = new WatchlistToggle(watchlisted, session, contentItem, (functions.BinaryFunction) rateAction);
                 composer.k0(watchlistClick);
             }
             ClickAction watchlistAction = (ClickAction) watchlistClick;
             composer.q(false);
-            y1_2.b(watchlistAction, androidx.compose.foundation.a_2.b(we.a_2.h(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(modifier, buttonSize), buttonSize), j0.e_2.a(buttonCorner)), s0.q0.a(composer).r, rectangle), false, null, d1.j.d(393974376, new WatchlistIconContent(watchlisted), composer), composer, 196608, 28);
+            y1_2.b(watchlistAction, androidx.compose.foundation.a_2.b(we.a_2.h(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(modifier, buttonSize), buttonSize), j0.e_2.a(buttonCorner)), s0.q0.a(composer).r, rectangle), false, null, d1.j.d(393974376, new FavoriteButton(watchlisted), composer), composer, 196608, 28);
             composer.q(true);
 
             composer.Z(1771320239);
@@ -400,14 +400,14 @@ public final class MovieDetailScreen implements TernaryAction {
                     composer.Z(1771355631);
                     Object toggleClick = composer.O();
                     // Checked only against emptySlot, not against expanded, so later passes reuse
-                    // the first ToggleStateLambda built here.
+                    // the first ValueSetter built here.
                     if (toggleClick == emptySlot) {
-                        toggleClick = new ToggleStateLambda(expanded, 0);
+                        toggleClick = new ValueSetter((compose.MutableValue) expanded, 0);
                         composer.k0(toggleClick);
                     }
                     ClickAction toggleAction = (ClickAction) toggleClick;
                     composer.t();
-                    y1_2.c(toggleAction, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, padding4, 0.0f, 0.0f, 13), false, null, null, null, d1.j.d(-1233722506, new ExpandLabelContent(expanded), composer), composer, 805306422, 508);
+                    y1_2.c(toggleAction, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, padding4, 0.0f, 0.0f, 13), false, null, null, null, d1.j.d(-1233722506, new ExpandToggleButton((compose.MutableValue) expanded), composer), composer, 805306422, 508);
                 }
             }
 
@@ -424,14 +424,14 @@ public final class MovieDetailScreen implements TernaryAction {
                 c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
                 c0.g castSpacing = c0.j.g(padding16);
                 composer.Z(1771388240);
-                // Keyed on contentItem alone; a different item builds a new RowContentLambda.
+                // Keyed on contentItem alone; a different item builds a new EffectLambda.
                 boolean castChanged = composer.h(contentItem);
                 Object castContent = composer.O();
                 if (castChanged || castContent == emptySlot) {
-                    castContent = new RowContentLambda(1, contentItem);
+                    castContent = new EffectLambda(1, contentItem);
                     composer.k0(castContent);
                 }
-                ItemClickAction castItems = (ItemClickAction) castContent;
+                te.c_2 castItems = (te.c_2) castContent;
                 composer.t();
                 tf.d_2.c(null, null, null, castSpacing, null, null, false, castItems, composer,
                         24576, 239);
@@ -451,14 +451,14 @@ public final class MovieDetailScreen implements TernaryAction {
                 composer.Z(1771483202);
                 ItemClickAction relatedClick = this.onRelatedClick;
                 // Only relatedClick is checked here; the same related holder object is captured
-                // each time a new RowItemsLambda is built.
+                // each time a new BranchingLambda is built.
                 boolean relatedChanged = composer.f(relatedClick);
                 Object relatedContent = composer.O();
                 if (relatedChanged || relatedContent == emptySlot) {
-                    relatedContent = new RowItemsLambda(1, related, relatedClick);
+                    relatedContent = new BranchingLambda(1, related, relatedClick);
                     composer.k0(relatedContent);
                 }
-                ItemClickAction relatedItems = (ItemClickAction) relatedContent;
+                te.c_2 relatedItems = (te.c_2) relatedContent;
                 composer.t();
                 tf.d_2.c(null, null, null, relatedSpacing, null, null, false, relatedItems, composer,
                         24576, 239);

@@ -1,6 +1,6 @@
 package app.content;
 
-public final class ValueSetter implements functions.Action {
+public final class ValueSetter implements functions.Action, te.ClickAction {
     public final int mode;
     public final compose.MutableValue state;
 

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Flips the item's membership in the watchlist state, logs the matching analytics event, persists
  * the new ids in a coroutine, then calls onChanged.
  */
-public final class WatchlistToggle implements functions.Action {
+public final class WatchlistToggle implements functions.Action, te.ClickAction {
     public final boolean inWatchlist;
     public final app.config.model.ContentItem item;
     public final functions.BinaryFunction onChanged;
-    public final viewmodel.WatchlistViewModel watchlistState;
+    public final catalog.FavoritesViewModel watchlistState;
 
-    public WatchlistToggle(boolean inWatchlist, viewmodel.WatchlistViewModel watchlistState, app.config.model.ContentItem item, functions.BinaryFunction onChanged) {
+    public WatchlistToggle(boolean inWatchlist, catalog.FavoritesViewModel watchlistState, app.config.model.ContentItem item, functions.BinaryFunction onChanged) {
         this.inWatchlist = inWatchlist;
         this.watchlistState = watchlistState;
         this.item = item;
@@ -24,9 +24,9 @@ public final class WatchlistToggle implements functions.Action {
         boolean inWatchlist = this.inWatchlist;
         boolean added = true;
         String id = this.item.id;
-        viewmodel.WatchlistViewModel watchlist = this.watchlistState;
-        flow.MutableFlow stateFlow = watchlist.state;
-        viewmodel.WatchlistState value = (viewmodel.WatchlistState) stateFlow.getValue();
+        catalog.FavoritesViewModel watchlist = this.watchlistState;
+        flow.MutableValueFlow stateFlow = watchlist.state;
+        catalog.FavoritesState value = (catalog.FavoritesState) stateFlow.getValue();
         ArrayList ids = collections.ListOps.toArrayList(value.ids);
         // Whether the id is added or removed follows the current state's ids, not the inWatchlist
         // flag.
@@ -37,7 +37,7 @@ public final class WatchlistToggle implements functions.Action {
             ids.add(id);
         }
         // The loaded flag carries over unchanged.
-        stateFlow.updateState(null, new viewmodel.WatchlistState(ids, value.loaded));
+        stateFlow.updateState(null, new catalog.FavoritesState(ids, value.loaded));
         if (added) {
             analytics.Analytics.logEvent("add_to_watchlist", collections.MapOps.mapOf(new lang.KeyValue("content_id", id)));
         } else {

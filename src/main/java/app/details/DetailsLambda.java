@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Kind 0 loads one title's details from an id string; any other kind fetches a result list from a URL.
-public final class DetailsLambda extends SuspendLambda implements Function2 {
+public final class DetailsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int kind;
     public final String value;
@@ -88,7 +88,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2 {
                         if (length != 0) {
                             List parts = af.f_2.t0(value, new String[]{":"}, 6);
                             if (parts.size() == 2) {
-                                MediaType type = Intrinsics.areEqual(parts.get(0), "") ? MediaType.TV : MediaType.MOVIE;
+                                MediaType type = Intrinsics.areEqual(parts.get(0), "tv") ? MediaType.TV : MediaType.MOVIE;
                                 Integer id = af.m_2.Y((String) parts.get(1));
                                 if (id != null && id.intValue() > 0) {
                                     parsed = new ge.h_2(type, id);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Branch 0 launches two jobs in the given scope. Branch 1 runs a search request and turns its
  * results into media items. The meaning of the three fields follows branch.
  */
-public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final int branch;
     public final Object source;

@@ -9,9 +9,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.config.model.AdProviderConfig;
-import app.content.ClickableRowLambda;
 import app.content.IndexedGetLambda;
 import app.content.PlayerWebViewClient;
+import app.content.RowItemContent;
 
 import bf.r1_2;
 
@@ -78,7 +78,7 @@ public final class BranchingLambda implements te.c_2 {
                 List list = (List) listState.getValue();
                 // The count and both item lambdas use the same list snapshot, so indices stay
                 // within its size.
-                scope.K(list.size(), new IndexedGetLambda(0, list), new d1.e_2(-632812321, new ClickableRowLambda(0, list, onItemClick), true));
+                scope.K(list.size(), new IndexedGetLambda(0, list), new d1.e_2(-632812321, new RowItemContent(0, list, onItemClick), true));
                 return n_2.a;
             case 2:
                 String str = (String) obj;

@@ -74,7 +74,7 @@ public final class EffectLambda implements te.c_2 {
                 ContentItem contentItem = (ContentItem) obj;
                 d0.g scope = (d0.g) input;
                 k_2.e(scope, "$this$LazyRow");
-                List castList = contentItem.cast;
+                List castList = contentItem.getCast();
                 // The row count and the row lambda read the same cast list.
                 scope.K(castList.size(), new o_2(1, castList), new d1.e_2(-632812321, new ResultRowLambda(0, castList), true));
                 return n_2.a;

@@ -58,7 +58,7 @@ public final class PriceCardContent implements te.e_2 {
                 } else {
                     ContentItem contentItem = this.item;
                     // Cases 0 and 1 are identical. Kind 1 is the one nested inside the card below.
-                    x_2.b(contentItem.icon, contentItem.name, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
+                    x_2.b(contentItem.poster, contentItem.title, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
                 }
                 return n_2.a;
             }
@@ -69,7 +69,7 @@ public final class PriceCardContent implements te.e_2 {
                     composer.U();
                 } else {
                     ContentItem contentItem = this.item;
-                    x_2.b(contentItem.icon, contentItem.name, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
+                    x_2.b(contentItem.poster, contentItem.title, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
                 }
                 return n_2.a;
             }
@@ -135,11 +135,11 @@ public final class PriceCardContent implements te.e_2 {
                     }
                     v0.x_2.y(columnMaterialized, setModifier, composer);
                     n2_2 typography = x2_2.a;
-                    t2_2.b(contentItem.name, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, n0_2.a(((w2_2) composer.j(typography)).h, 0L, 0L, u2.k_2.e, null, 0L, 0L, null, 16777211), composer, 0, 3120, 55294);
+                    t2_2.b(contentItem.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, n0_2.a(((w2_2) composer.j(typography)).h, 0L, 0L, u2.k_2.e, null, 0L, 0L, null, 16777211), composer, 0, 3120, 55294);
                     float gap = 6;
                     c0.c_2.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
                     // For example, a label "Book" and detail "PDF" give "Book • PDF".
-                    String subtitle = contentItem.label + " • " + contentItem.detail();
+                    String subtitle = contentItem.year + " • " + contentItem.getTypeName();
                     n0_2 bodyStyle = ((w2_2) composer.j(typography)).l;
                     n2_2 colors = z_2.a;
                     t2_2.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(bodyStyle, ((s0.x_2) composer.j(colors)).s, 0L, null, null, 0L, 0L, null, 16777214), composer, 0, 0, 65534);

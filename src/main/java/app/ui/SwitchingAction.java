@@ -41,7 +41,7 @@ public final class SwitchingAction implements te.a_2 {
                 te.a_2 callback = (te.a_2) second;
                 // The item's id and detail are handled first, and the callback runs only after
                 // that call returns.
-                ItemActions.handle(contentItem.id, contentItem.detail(), null);
+                ItemActions.handle(contentItem.id, contentItem.getTypeName(), null);
                 callback.invoke();
                 break;
             }

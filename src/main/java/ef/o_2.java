@@ -1,0 +1,31 @@
+package ef;
+
+/**
+ * Kind 1, launched on the IO dispatcher once push messaging has started: asks for the notification permission,
+ * without sending the user to the settings screen.
+ */
+public final class o_2 extends ne.i_2 implements te.e_2 {
+    public final int kind;
+
+    public o_2(int arity, int kind, le.d_2 completion) {
+        super(arity, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public final le.d_2 create(Object value, le.d_2 completion) {
+        return new o_2(2, this.kind, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((o_2) create(scope, le.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(ge.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i9.b_2.C(result);
+        ((ja.a_2) ja.d_2.a.getValue()).requestPermission(false);
+        return ge.n_2.a;
+    }
+}

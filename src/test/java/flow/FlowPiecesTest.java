@@ -1,0 +1,74 @@
+package flow;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import core.UnitValue;
+import flowsupport.FlowAbortedException;
+import intrinsics.ObjectHolder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import suspension.SuspensionMarker;
+import uistate.AnimatedValueHolder;
+
+public class FlowPiecesTest {
+    @Test
+    public void emittersStoreOrUpdate() {
+        ObjectHolder holder = new ObjectHolder();
+        FlowLambdaAction first = new FlowLambdaAction(0, holder);
+        try {
+            first.emit("v", null);
+            fail();
+        } catch (FlowAbortedException e) {
+            assertSame(first, e.owner);
+        }
+        assertEquals("v", holder.element);
+        AnimatedValueHolder animated = new AnimatedValueHolder();
+        assertSame(UnitValue.instance, new FlowLambdaAction(1, animated).emit(3, null));
+        assertEquals(3f, animated.value.current, 0f);
+    }
+
+    @Test
+    public void shareCollectorDropsRepeatsAndPassesSuspension() {
+        List<Object> seen = new ArrayList<>();
+        FlowProducer upstream = (emitter, continuation) -> {
+            for (Object v : Arrays.asList(1, 1, 2, 1)) {
+                emitter.emit(v, continuation);
+            }
+            return "done";
+        };
+        ShareCollector share = new ShareCollector(upstream);
+        assertSame(UnitValue.instance, share.collect((v, c) -> seen.add(v), null));
+        assertEquals(Arrays.asList(1, 2, 1), seen);
+        share.collect((v, c) -> seen.add(v), null);
+        assertEquals(Arrays.asList(1, 2, 1, 1, 2, 1), seen);
+        assertSame(SuspensionMarker.COROUTINE_SUSPENDED,
+                new ShareCollector((e, c) -> SuspensionMarker.COROUTINE_SUSPENDED).collect((v, c) -> null, null));
+    }
+
+    @Test
+    public void slotIsTakenOnceUntilFreed() {
+        MutableValueFlow owner = ValueFlows.mutableValueFlow(0);
+        SubscriptionCount slot = new SubscriptionCount();
+        assertTrue(slot.allocate(owner));
+        assertFalse(slot.allocate(owner));
+        assertArrayEquals(new Object[0], slot.free(owner));
+        assertTrue(slot.allocate(owner));
+    }
+
+    @Test
+    public void sharingStartedPrintsAndCompares() {
+        assertEquals("SharingStarted.Eagerly", new SharingStartedMode(0).toString());
+        assertEquals("SharingStarted.Lazily", new SharingStartedMode(5).toString());
+        assertEquals("SharingStarted.WhileSubscribed()", new WhileSubscribedStart().toString());
+        assertEquals(new WhileSubscribedStart(), new WhileSubscribedStart());
+        assertEquals(new WhileSubscribedStart().hashCode(), new WhileSubscribedStart().hashCode());
+        assertFalse(new WhileSubscribedStart().equals("x"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the blocking block that kotlinx's runInterruptible runs (obfuscated name): invoke gives its value.
+package a3;
+
+public interface b_2 extends te.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation KeyMapping.
+package app.media;
+
+public interface KeyHandler {
+}

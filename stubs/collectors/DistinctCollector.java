@@ -1,0 +1,25 @@
+// Hand-on for kotlinx.coroutines.flow's distinctUntilChanged collector: passes a value on only when it differs from the last.
+package collectors;
+
+import flow.FlowEmitter;
+
+public final class DistinctCollector implements FlowEmitter {
+    public final Object owner;
+    public final intrinsics.ObjectHolder previous;
+    public final FlowEmitter downstream;
+
+    public DistinctCollector(Object owner, intrinsics.ObjectHolder previous, FlowEmitter downstream) {
+        this.owner = owner;
+        this.previous = previous;
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(Object value, coroutines.Continuation continuation) {
+        if (previous.element != flowsupport.FlowSymbols.noValue && kotlin.jvm.internal.Intrinsics.areEqual(previous.element, value)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        previous.element = value;
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState under a readable name.
+package compose;
+
+public interface MutableIntValue {
+    int getIntValue();
+
+    void set(int value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback under a readable name.
+package compose;
+
+public interface NodeCallback {
+}

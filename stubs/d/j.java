@@ -1,0 +1,67 @@
+// Stand-in for androidx.activity.ComponentActivity (obfuscated name): an Activity that is a LifecycleOwner. a = its
+// lifecycle, moved by ReportFragment's callbacks as the activity is driven; f = the fully-drawn reporter's executor;
+// s = its back dispatcher, made on first use; r = its saved-state registry, restored on create and saved with the
+// instance state, holding the SavedStateHandles provider t (restored on create); viewModels = its ViewModelStore,
+// cleared when the activity ends for good.
+package d;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.t0_2;
+import com.ostoratvapp.ostoratv.MainActivity;
+import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
+
+public class j extends Activity implements androidx.lifecycle.x_2 {
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    public final q_2 a = new q_2(this);
+    public final Executor f = command -> new Handler(Looper.getMainLooper()).post(command);
+    public final ge.l_2 s = ag.b_2.I(new s0_2((MainActivity) this, 1));
+    public final x5.c_2 r = new x5.c_2();
+    public final t0_2 t = new t0_2(r, (MainActivity) this);
+    public final LinkedHashMap<String, ViewModel> viewModels = new LinkedHashMap<>();
+
+    public j() {
+        r.b("androidx.lifecycle.internal.SavedStateHandlesProvider", t);
+        a.a((owner, event) -> {
+            if (event == o_2.ON_CREATE) {
+                t.b();
+            }
+        });
+    }
+
+    @Override
+    public q_2 getLifecycle() {
+        return a;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        r.restored = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
+        super.onCreate(savedInstanceState);
+        androidx.lifecycle.k0_2.b(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle(SAVED_STATE_KEY, r.c());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (ViewModel viewModel : viewModels.values()) {
+                viewModel.clear();
+            }
+            viewModels.clear();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Hand-on for a kotlinx.coroutines.flow collector wrapper: hands each value on to the real collector it holds.
+package flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ForwardingCollector implements FlowEmitter {
+    public final FlowCollector collector;
+
+    public ForwardingCollector(FlowCollector collector) {
+        this.collector = collector;
+    }
+
+    @Override
+    public Object emit(Object value, coroutines.Continuation continuation) {
+        return collector.emit(value, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Hand-on for kotlinx.coroutines.flow.internal.SafeCollector (final) under a readable name: holds the collector it guards.
+package flowsupport;
+
+public final class CheckedCollector {
+    public final kotlinx.coroutines.flow.FlowCollector collector;
+
+    public CheckedCollector(kotlinx.coroutines.flow.FlowCollector collector) {
+        this.collector = collector;
+    }
+}

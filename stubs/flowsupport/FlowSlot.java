@@ -1,0 +1,8 @@
+// Hand-on name for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (internal): a collector's slot in a SlotOwner.
+package flowsupport;
+
+public abstract class FlowSlot {
+    public abstract boolean allocate(SlotOwner owner);
+
+    public abstract coroutines.Continuation[] free(SlotOwner owner);
+}

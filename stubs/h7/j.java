@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' LoadAdError (obfuscated name).
+package h7;
+
+public final class j extends e8.l_2 {
+    public j(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

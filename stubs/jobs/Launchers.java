@@ -1,0 +1,12 @@
+// Hand-on for kotlinx.coroutines.BuildersKt.launch$default under a readable name (same as bf.c0_2.s).
+package jobs;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Launchers {
+    public static bf.s1_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return bf.c0_2.s(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OneSignal INotificationClickListener.
+package notification;
+
+public interface NotificationClickListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OneSignal INotificationClickResult.
+package notification;
+
+public interface NotificationClickResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OneSignal IPermissionObserver.
+package notification;
+
+public interface PermissionObserver {
+}

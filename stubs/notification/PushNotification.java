@@ -1,0 +1,5 @@
+// Stand-in for OneSignal INotification.
+package notification;
+
+public interface PushNotification {
+}

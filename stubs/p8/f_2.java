@@ -1,0 +1,24 @@
+// Stand-in for androidx.core.os.BundleKt (obfuscated name): e = bundleOf(pairs).
+package p8;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+public final class f_2 {
+    public static Bundle e(ge.h_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (ge.h_2 pair : pairs) {
+            put(bundle, (String) pair.a, pair.b);
+        }
+        return bundle;
+    }
+
+    public static void put(Bundle bundle, String key, Object value) {
+        if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else {
+            bundle.putSerializable(key, (Serializable) value);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play In-App Review's ReviewException.
+package review;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ReviewFailure extends Exception {
+    public final Status status;
+
+    public ReviewFailure(Status status) {
+        super(status.statusCode + ": " + status.statusMessage);
+        this.status = status;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Installations' Clock under a readable name.
+package settings;
+
+public interface Settings {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Play services sign-in Api.AbstractClientBuilder under an obfuscated name.
+package signin;
+
+public final class b_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+}

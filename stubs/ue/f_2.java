@@ -1,0 +1,7 @@
+// Hand-on name for kotlin.jvm.internal.DefaultConstructorMarker: only ever passed as null.
+package ue;
+
+public class f_2 {
+    protected f_2() {
+    }
+}

@@ -4,12 +4,10 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
 
 /**
- * The saved titles' ids in the app's preferences, kept as a string set, so their order is not
- * kept.
+ * The saved titles' ids in the app's preferences, kept as a string set (so their order is not
+ * kept) under the key r_2 kind 6 writes.
  */
 public class FavoritesStore {
     public final SharedPreferences prefs;
@@ -20,9 +18,5 @@ public class FavoritesStore {
 
     public final ArrayList load() {
         return new ArrayList(this.prefs.getStringSet("foxmovie_favorites", Collections.emptySet()));
-    }
-
-    public final void save(List ids) {
-        this.prefs.edit().putStringSet("foxmovie_favorites", new LinkedHashSet(ids)).apply();
     }
 }

@@ -1,21 +1,26 @@
 package jobs;
 
-import java.util.List;
-
+import androidx.lifecycle.r_2;
 import catalog.FavoritesViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Merged coroutine body; kind 7 writes the saved ids to the view model's preferences.
+ * Merged coroutine body; kind 7 writes the saved ids to the view model's favorites store on IO
+ * (r_2 kind 6 does the write).
  */
 public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object value;
     public final int kind;
+    public int label;
 
     public LaunchBlock(Object owner, Object value, Continuation continuation, int kind) {
         super(2, continuation);
@@ -39,7 +44,17 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 7:
-                ((FavoritesViewModel) this.owner).preferences.save((List) this.value);
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object store = ((FavoritesViewModel) this.owner).preferences;
+                    Object ids = this.value;
+                    // r_2 takes its scope and continuation under the bf.z_2 and le.d_2 names.
+                    Function2 persist = (scope, continuation) -> new r_2(store, ids, null, 6).invoke(bf.z_2.of((CoroutineScope) scope), le.d_2.of((Continuation) continuation));
+                    Object persisted = BuildersKt.withContext(Dispatchers.getIO(), persist, this);
+                    if (persisted == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return persisted;
+                    }
+                }
                 break;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -140,11 +140,8 @@ public class CatalogJobsTest {
 
     @Test
     public void savedTitlesSurviveANewViewModelAndTogglingLogsEachChange() throws Exception {
-        FavoritesViewModel first = new FavoritesViewModel(app);
-        first.loadFavorites();
-        shadowOf(Looper.getMainLooper()).idle();
+        FavoritesViewModel first = loaded();
         assertEquals(new FavoritesState(Collections.emptyList(), true), first.state.getValue());
-
         ContentItem item = new ContentItem("movie:101", "The Glass Harbor", MediaType.MOVIE, "", "", 7.5, 2020, "", new ArrayList(), "", Collections.emptyList(), null);
         List<String> changes = new ArrayList<>();
         functions.BinaryFunction onChanged = (id, added) -> {
@@ -152,24 +149,27 @@ public class CatalogJobsTest {
             return Unit.INSTANCE;
         };
         new WatchlistToggle(false, first, item, onChanged).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        FavoritesViewModel second = new FavoritesViewModel(app);
-        second.loadFavorites();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList("movie:101"), ((FavoritesState) second.state.getValue()).ids);
+        await(() -> ids(loaded()).equals(Collections.singletonList("movie:101")));
 
-        new WatchlistToggle(true, second, item, onChanged).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        FavoritesViewModel third = new FavoritesViewModel(app);
-        third.loadFavorites();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.emptyList(), ((FavoritesState) third.state.getValue()).ids);
+        new WatchlistToggle(true, loaded(), item, onChanged).invoke();
+        await(() -> ids(loaded()).isEmpty());
         assertEquals(Arrays.asList("movie:101=true", "movie:101=false"), changes);
         List<String> events = new ArrayList<>();
         for (JSONObject event : Analytics.client.events) {
             events.add(event.getString("event") + " " + event.getJSONObject("properties").getString("content_id"));
         }
         assertEquals(Arrays.asList("add_to_watchlist movie:101", "remove_from_watchlist movie:101"), events);
+    }
+
+    private FavoritesViewModel loaded() {
+        FavoritesViewModel viewModel = new FavoritesViewModel(app);
+        viewModel.loadFavorites();
+        shadowOf(Looper.getMainLooper()).idle();
+        return viewModel;
+    }
+
+    private static List ids(FavoritesViewModel viewModel) {
+        return ((FavoritesState) viewModel.state.getValue()).ids;
     }
 
     @Test

@@ -107,7 +107,7 @@ public class MainActivityTest {
         System.setProperty("tmdb.api.key", "test-key");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertTrue(await(() -> screen(activity).find("Velvet After Dark") != null));
+        settle();
         assertEquals("app_open", Analytics.client.events.get(0).getString("event"));
         assertEquals("analytics-token", Analytics.client.token);
         assertEquals("push-app-id", ((ja.d_2) ja.d_2.a.getValue()).appId);
@@ -121,6 +121,7 @@ public class MainActivityTest {
         MaxRewardedAd rewarded = (MaxRewardedAd) AdService.rewardedAd;
         assertEquals("max-interstitial", interstitial.adUnitId);
         assertEquals("max-rewarded", rewarded.adUnitId);
+        assertTrue(await(() -> screen(activity).find("Velvet After Dark") != null));
         int rewardedLoads = rewarded.loads;
         controller.recreate();
         settle();

@@ -33,8 +33,7 @@ public class StartApp {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             m1_2 screen = (m1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            System.out.println("DBG content=" + screen.composer.content + " attached=" + screen.isAttachedToWindow());
-            show(screen, "start");
+            show(screen, tmdb, "start");
             String file = System.getProperty("start.args.file");
             List<String> steps = file == null ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
             for (String step : steps) {
@@ -43,24 +42,24 @@ public class StartApp {
                 } else {
                     screen.click(step);
                 }
-                show(screen, step);
+                show(screen, tmdb, step);
             }
         } finally {
             tmdb.stop();
         }
     }
 
-    /** Waits until the screen has not changed for a second (30 s at most), then prints it. */
-    private static void show(m1_2 screen, String step) throws InterruptedException {
+    /** Waits until neither the screen nor the TMDB requests have changed for a second (30 s at most), then prints the screen. */
+    private static void show(m1_2 screen, TmdbServer tmdb, String step) throws InterruptedException {
         String last = null;
         for (int i = 0, still = 0; i < 300 && still < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
-            String now = screen.print();
+            String now = tmdb.requests() + screen.print();
             still = now.equals(last) ? still + 1 : 0;
             last = now;
         }
-        System.out.println("=== " + step + "\n" + last);
+        System.out.println("=== " + step + "\n" + screen.print());
     }
 
     private static Node firstField(Node node) {

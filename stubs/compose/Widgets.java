@@ -117,13 +117,28 @@ public final class Widgets {
         return n;
     }
 
-    /** BackHandler(enabled, onBack): recorded as a "Back" node whose click is onBack, while enabled. */
+    /**
+     * BackHandler(enabled, onBack): its callbacks (e.e_2, running the latest onBack) are added to the activity's back
+     * dispatcher while composed (BranchingLambda kind 4, with no navigation-event owner at hand) and enabled while
+     * enabled (EffectLambda kind 5); also recorded as a "Back" node whose click is onBack, while enabled.
+     */
     public static void backHandler(boolean enabled, Object onBack, p_2 composer) {
+        composer.Z(-1);
+        e.e_2 callbacks = (e.e_2) composer.remember(() -> new e.e_2(enabled, (Function0) onBack));
+        callbacks.c = (Function0) onBack;
+        disposableEffect(callbacks, new app.ui.BranchingLambda(4, new f.c_2(null, ((d.j) composer.context).getOnBackPressedDispatcher()), callbacks), composer);
         if (enabled) {
+            composer.Z(1);
+            Effect e = effect(callbacks, composer);
+            if (e != null) {
+                composer.afterComposition(() -> e.running = new app.ui.EffectLambda(5, callbacks).invoke(new k4.d_2(composer.context)));
+            }
+            composer.t();
             g2.Node n = composer.add("BackHandler", null, null);
             n.description = "Back";
             n.onClick = onBack;
         }
+        composer.t();
     }
 
     /** An effect kept in a slot: its key, and the running job or disposable result to end when it is dropped. */

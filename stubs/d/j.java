@@ -48,6 +48,16 @@ public class j extends Activity implements androidx.lifecycle.x_2 {
         androidx.lifecycle.k0_2.b(this);
     }
 
+    /** getOnBackPressedDispatcher: the device back button goes through it. */
+    public d.w_2 getOnBackPressedDispatcher() {
+        return (d.w_2) s.getValue();
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

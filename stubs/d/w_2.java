@@ -15,4 +15,11 @@ public class w_2 {
     public w_2 a() {
         return this;
     }
+
+    /** onBackPressed: the newest enabled callback takes the press, else the fallback runs. */
+    public void onBackPressed() {
+        if (!c.dispatchBack()) {
+            fallback.run();
+        }
+    }
 }

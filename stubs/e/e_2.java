@@ -4,7 +4,7 @@ package e;
 
 public final class e_2 {
     /** The navigation-event side: f = setIsEnabled. */
-    public static final class NavigationCallback {
+    public static final class NavigationCallback implements x5.n_2.Callback {
         public final e_2 holder;
         public boolean enabled;
         public boolean removed;
@@ -16,6 +16,10 @@ public final class e_2 {
 
         public void f(boolean enabled) {
             this.enabled = enabled;
+        }
+
+        public boolean takesBack() {
+            return enabled && !removed;
         }
 
         public void onBack() {

@@ -13,4 +13,22 @@ public class n_2 {
     public static void d(n_2 dispatcher, Object callback) {
         dispatcher.callbacks.add(callback);
     }
+
+    /** A callback added to the dispatcher: whether it takes a back event now, and what it does with it. */
+    public interface Callback {
+        boolean takesBack();
+
+        void onBack();
+    }
+
+    /** Hands a back event to the newest callback that takes it; false when none does. */
+    public boolean dispatchBack() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            if (callbacks.get(i) instanceof Callback && ((Callback) callbacks.get(i)).takesBack()) {
+                ((Callback) callbacks.get(i)).onBack();
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -29,6 +29,13 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
         this.kind = kind;
     }
 
+    /**
+     * ActionTask kind 1's load with an activity at hand (kind 1): the view model loads its content.
+     */
+    public LaunchBlock(Object owner, Object value, Continuation continuation) {
+        this(owner, value, continuation, 1);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchBlock(this.owner, this.value, continuation, this.kind);
@@ -43,6 +50,9 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
+            case 1:
+                ((catalog.ContentViewModel) this.value).loadContent();
+                break;
             case 7:
                 if (this.label == 0) {
                     this.label = 1;

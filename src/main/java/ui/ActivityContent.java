@@ -1,21 +1,135 @@
 package ui;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.config.model.ContentItem;
+import app.content.ItemLookupCoroutine;
+import app.content.MovieDetailScreen;
+import app.ui.BranchingLambda;
+import app.ui.EffectLambda;
+import catalog.ContentViewModel;
+import catalog.FavoritesState;
+import catalog.FavoritesViewModel;
+import catalog.ItemResolveTask;
 import com.ostoratvapp.ostoratv.MainActivity;
+import common.Shared;
+import compose.Widgets;
+import kotlin.Unit;
+import widgets.ActionRowKt;
 
 /**
- * The activity's root composable content (kind 1).
+ * Kind 1 is the activity's root content: the screen on top of a back stack (home, a category's
+ * list, search, a title's detail, the trailer player). The other kinds are the callbacks the screens
+ * get, acting on that stack: kind 2 opens a title by id (Function1), a category by title and list
+ * (Function2), or goes back (Function0); kind 3 opens search; kind 4 opens the player for a video
+ * key; kind 5 is a callback the activity needs nothing from.
  */
-public final class ActivityContent implements te.e_2 {
-    public final MainActivity activity;
+public final class ActivityContent implements te.BinaryAction, functions.BinaryFunction, te.ClickAction, functions.Action, te.ItemClickAction, functions.UnaryFunction, functions.ItemClickAction {
     public final int kind;
+    public final Object target;
 
     public ActivityContent(MainActivity activity, int kind) {
-        this.activity = activity;
         this.kind = kind;
+        this.target = activity;
+    }
+
+    public ActivityContent(f1.y_2 stack, int kind) {
+        this.kind = kind;
+        this.target = stack;
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        return ge.n_2.a;
+    public final Object invoke() {
+        f1.y_2 stack = (f1.y_2) this.target;
+        List routes = (List) stack.getValue();
+        if (this.kind == 3) {
+            push(new Route(2, null, null));
+        } else if (this.kind == 2 && routes.size() > 1) {
+            stack.setValue(new ArrayList(routes.subList(0, routes.size() - 1)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 2 || this.kind == 4) {
+            push(new Route(this.kind == 2 ? 3 : 4, null, value));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        if (this.kind == 1) {
+            content((v0.p_2) first);
+        } else if (this.kind == 2) {
+            push(new Route(1, (String) first, second));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void push(Route route) {
+        f1.y_2 stack = (f1.y_2) this.target;
+        List routes = new ArrayList((List) stack.getValue());
+        routes.add(route);
+        stack.setValue(routes);
+    }
+
+    private void content(v0.p_2 c) {
+        MainActivity activity = (MainActivity) this.target;
+        ContentViewModel viewModel = (ContentViewModel) c.remember(ContentViewModel::new);
+        FavoritesViewModel favorites = (FavoritesViewModel) c.remember(() -> {
+            FavoritesViewModel model = new FavoritesViewModel(activity.getApplication());
+            model.loadFavorites();
+            return model;
+        });
+        f1.y_2 stack = Widgets.rememberState(Collections.singletonList(new Route(0, null, null)), c);
+        List routes = (List) stack.getValue();
+        Route route = (Route) routes.get(routes.size() - 1);
+        ActivityContent navigator = new ActivityContent(stack, 2);
+        Widgets.backHandler(routes.size() > 1, navigator, c);
+        // Each screen's remembered state lives in a group of its own route, so it starts fresh there.
+        c.Z(System.identityHashCode(route));
+        switch (route.kind) {
+            case 0:
+                ActionRowKt.ActionRow("Search", new ActivityContent(stack, 3), h1.m_2.a, c, 0);
+                Screens.contentScreen(viewModel, navigator, c, 0);
+                break;
+            case 1:
+                Shared.contentRow(route.title, (List) route.arg, navigator, navigator, c, 0);
+                break;
+            case 2:
+                Screens.contentPanel(viewModel, navigator, c, 0);
+                break;
+            case 3: {
+                String id = (String) route.arg;
+                f1.y_2 selected = Widgets.rememberState(null, c);
+                f1.y_2 loading = Widgets.rememberState(Boolean.TRUE, c);
+                f1.y_2 pending = Widgets.rememberState(null, c);
+                f1.y_2 expanded = Widgets.rememberState(Boolean.FALSE, c);
+                f1.y_2 related = Widgets.rememberState(Collections.emptyList(), c);
+                f1.y_2 saved = Widgets.collectAsState(favorites.stateFlow.flow, c);
+                ActivityContent none = new ActivityContent(stack, 5);
+                Widgets.launchedEffect(id, new ItemLookupCoroutine(viewModel, id, selected, loading, none, navigator, pending, null), c);
+                Widgets.launchedEffect(id, new ItemResolveTask(viewModel, id, (kotlin.jvm.functions.Function1) list -> { related.setValue(list); return Unit.INSTANCE; }, null, 1), c);
+                ContentItem item = (ContentItem) selected.getValue();
+                if (item == null) {
+                    p4.a_2.a(h1.m_2.a, c, 0, 0);
+                } else {
+                    boolean inFavorites = ((FavoritesState) saved.getValue()).ids.contains(item.id);
+                    Widgets.scaffold(h1.m_2.a, null, new MovieDetailScreen(item, navigator, navigator, none, new ActivityContent(stack, 4), inFavorites, favorites, none, expanded, related), c);
+                }
+                break;
+            }
+            default: {
+                String key = (String) route.arg;
+                Widgets.disposableEffect(key, new EffectLambda(3, c.context), c);
+                Widgets.androidView(new BranchingLambda(2, key, Collections.singleton("www.youtube-nocookie.com")), androidx.compose.foundation.layout.c_2.b, null, c);
+                break;
+            }
+        }
+        c.t();
     }
 }

@@ -194,14 +194,16 @@ public class CatalogJobsTest {
         assertNull(first.getValue());
         await(() -> firstPending.getValue() == null);
         y_2 again = new y_2(null);
-        lookUp(empty, "movie:101", again, calls);
+        // Shown from the cache at once, then resolved again: wait for that before the next lookup, so calls keep their order.
+        y_2 againPending = lookUp(empty, "movie:101", again, calls);
         assertSame(first.getValue(), again.getValue());
+        await(() -> againPending.getValue() == null);
 
         y_2 unknown = new y_2(null);
         y_2 unknownPending = lookUp(empty, "movie:999", unknown, calls);
         await(() -> unknownPending.getValue() == null);
         assertNull(unknown.getValue());
-        assertEquals(Arrays.asList(listed.id, "movie:101", "nothing"), calls.subList(0, 3));
+        assertEquals(Arrays.asList(listed.id, "movie:101", "movie:101", "nothing"), calls);
     }
 
     private static y_2 lookUp(ContentViewModel viewModel, String id, y_2 selected, List<Object> calls) {

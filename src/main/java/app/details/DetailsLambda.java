@@ -321,7 +321,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                         int count = array.length();
                                         for (; index < count; index++) {
                                             JSONObject entry = array.optJSONObject(index);
-                                            if (entry != null && entry.has("")) {
+                                            if (entry != null && entry.has("id")) {
                                                 entries.add(entry);
                                             }
                                         }

@@ -99,7 +99,7 @@ public class MainActivityTest {
         assertEquals("your_tmdb_api_key_here", RemoteConfigStore.config.apiKeys.tmdbApiKey);
         assertFalse(TmdbRepository.isConfigured());
         assertEquals(0, tmdb.requests());
-        assertNull(screen(activity).find("Velvet After Dark"));
+        assertNull(screen(activity).find("Fathom Line"));
     }
 
     @Test
@@ -121,7 +121,7 @@ public class MainActivityTest {
         MaxRewardedAd rewarded = (MaxRewardedAd) AdService.rewardedAd;
         assertEquals("max-interstitial", interstitial.adUnitId);
         assertEquals("max-rewarded", rewarded.adUnitId);
-        assertTrue(await(() -> screen(activity).find("Velvet After Dark") != null));
+        assertTrue(await(() -> screen(activity).find("Fathom Line") != null));
         int rewardedLoads = rewarded.loads;
         controller.recreate();
         settle();

@@ -21,7 +21,8 @@ import tmdb.TmdbServer;
  * The app's start, run by ./start (surefire's -Dtest=StartApp; the name keeps it out of the normal test run): starts
  * the TMDB replacement on a free loopback port, launches MainActivity pointed at it with the key it accepts, waits
  * for the first load and prints the screen; then applies each line of the file named by start.args.file (a node's
- * text to tap, or type:TEXT to type into the first text field), printing the screen after each.
+ * text to tap, type:TEXT to type into the first text field, or enter to press that field's action key), printing
+ * the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -39,6 +40,8 @@ public class StartApp {
             for (String step : steps) {
                 if (step.startsWith("type:")) {
                     firstField(screen.tree()).type(step.substring(5));
+                } else if (step.equals("enter")) {
+                    firstField(screen.tree()).imeAction();
                 } else {
                     screen.click(step);
                 }

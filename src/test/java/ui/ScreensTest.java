@@ -176,13 +176,13 @@ public class ScreensTest {
     @Test
     public void savedTitlesFollowTheControlAndSurviveARestart() throws Exception {
         view.click("Tidewatch");
-        view.click("Add to favorites");
+        await("Add to favorites").click();
         await("Remove from favorites");
         assertEquals("add_to_watchlist content_id=tv:121", events().get(events().size() - 1));
         settle();
         launch();
         view.click("Tidewatch");
-        view.click("Remove from favorites");
+        await("Remove from favorites").click();
         await("Add to favorites");
         assertEquals("remove_from_watchlist content_id=tv:121", events().get(events().size() - 1));
     }
@@ -198,7 +198,7 @@ public class ScreensTest {
         await("128 min");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         activity.onBackPressed();
-        view.click("Tidewatch");
+        await("Tidewatch").click();
         await("47 min");
         view.click("Play Trailer");
         assertTrue(embedded().contains("/embed/?autoplay=1&"));

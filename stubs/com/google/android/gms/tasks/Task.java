@@ -12,7 +12,6 @@ public class Task<T> {
     private T result;
     private Exception exception;
 
-    public synchronized boolean isComplete() { return complete; }
     public synchronized boolean isSuccessful() { return complete && exception == null; }
     public synchronized T getResult() { return result; }
     public synchronized Exception getException() { return exception; }

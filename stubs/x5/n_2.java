@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigationevent.NavigationEventDispatcher (obfuscated name): d = its inputs, b = the
-// processor told of each input added.
+// processor told of each input added; callbacks added with d() take back events, newest first (dispatchBack).
 package x5;
 
 import java.util.LinkedHashSet;

@@ -2,14 +2,23 @@ package app.content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.assist.AssistStructure;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import com.ostoratvapp.ostoratv.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +61,91 @@ public class ReviewPromptTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(prefs.getLong("last_request_time_ms", 0) > thirteenDaysAgo);
         assertEquals(2, ShadowLog.getLogsForTag("InAppReview").size());
+    }
+
+    @Test
+    public void dispatchHandsOutEachSnapshotIdOnceAndConvertsMicroseconds() {
+        kotlin.jvm.functions.Function1<Object, Object> reads = v -> Unit.INSTANCE;
+        f1.k_2 invalid = new f1.k_2();
+        f1.f_2 first = (f1.f_2) new DispatchLambda(1, reads).invoke(invalid);
+        f1.f_2 second = (f1.f_2) new DispatchLambda(1, reads).invoke(invalid);
+        assertEquals(first.g() + 1, second.g());
+        // Microseconds go on as whole seconds: here an index into three items.
+        DispatchLambda seconds = new DispatchLambda(2, new IndexedGetLambda(0, List.of(0, 1, 2)));
+        seconds.invoke(2_999_999L);
+        assertThrows(IndexOutOfBoundsException.class, () -> seconds.invoke(3_000_000L));
+        z1.z_2 filter = new z1.z_2();
+        new DispatchLambda(3, filter).invoke(true);
+        assertTrue(filter.c);
+        new DispatchLambda().invoke(false);
+    }
+
+    @Test
+    public void slotRemovalForgetsReleasesOrQueuesByValueAndMovesToAnchors() {
+        support.RememberTracker tracker = new support.RememberTracker();
+        compose.NodeCallback callback = new compose.NodeCallback() {
+        };
+        compose.ObserverHolder plain = new compose.ObserverHolder(new Object());
+        compose.ObserverHolder reusable = new compose.ObserverHolder(new compose.ReusableObserver() {
+        });
+        compose.ScopeHandle scope = new compose.ScopeHandle(new Object());
+        Object[] slots = {callback, plain, reusable, scope, "text"};
+        EventObserver removal = new EventObserver(tracker, new compose.SlotEditor(new int[0], slots));
+        for (int i = 0; i < slots.length; i++) {
+            removal.invoke(i, slots[i]);
+        }
+        assertEquals(List.of(callback), tracker.pendingCallbacks);
+        assertEquals(List.of(plain), tracker.forgetting);
+        assertNull(scope.composer);
+        assertEquals(List.of(callback, v0.l_2.a, reusable, v0.l_2.a, "text"), List.of(slots));
+        // The default kind moves to the anchor's group, lists it, then its nested groups with the first rekeyed.
+        compose.SlotEditor editor = new compose.SlotEditor(new int[]{10, 20, 30}, new Object[0]);
+        changes.NestedGroups nested = new changes.NestedGroups();
+        nested.groups.put(30, List.of(new grouping.GroupEntry("a", 7), new grouping.GroupEntry("b", 8)));
+        assertEquals(List.of("null:30", "null:30", "b:8"), entries(new ActionTask(new compose.Anchor(2), editor, nested, 5)));
+        assertEquals(2, editor.currentGroup);
+        assertEquals(List.of("null:10"), entries(new ActionTask(null, new compose.SlotEditor(new int[]{10}, null), nested, 5)));
+        // Kind 4's body fails; the composer and writer state it swapped out is back afterwards.
+        compose.TreeComposer composer = new v0.p_2();
+        changes.ChangeList list = composer.changeListWriter.changeList;
+        int[] indices = {1};
+        composer.groupIndices = indices;
+        assertThrows(NullPointerException.class, () -> new ActionTask(composer, new changes.ChangeList(), new compose.LocalMap(), null).invoke());
+        assertSame(list, composer.changeListWriter.changeList);
+        assertTrue(composer.changeListWriter.active);
+        assertSame(indices, composer.groupIndices);
+    }
+
+    private static List<String> entries(ActionTask task) {
+        List<String> out = new ArrayList<>();
+        for (Object o : (List) task.invoke()) {
+            out.add(((grouping.GroupEntry) o).value + ":" + ((grouping.GroupEntry) o).key);
+        }
+        return out;
+    }
+
+    @Test
+    public void rowLambdasPassDirtyBitsBindQueriesAndSetDimensions() {
+        List<Object> seen = new ArrayList<>();
+        composable.ItemContent content = (scope, composer, changed) -> seen.add(changed);
+        v0.p_2 composer = new v0.p_2();
+        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new ResultRowLambda(1, content).invoke(lazylist.ItemScope.INSTANCE, 0, c, 0));
+        composer.compose();
+        composer.compose();
+        // New item scope: changed (4); the same scope again: unchanged (2).
+        assertEquals(List.of(4, 2), seen);
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("create table t(name text)");
+        db.execSQL("insert into t values ('a'), ('b'), ('b')");
+        sqlite.BindableQuery query = program -> ((sqliteframework.QueryProgram) program).delegate.bindString(1, "b");
+        Cursor cursor = db.rawQueryWithFactory((d, driver, table, q) -> (Cursor) new ResultRowLambda(2, query).invoke(d, driver, table, q),
+                "select name from t where name = ?", null, null);
+        assertEquals(2, cursor.getCount());
+        AssistStructure.ViewNodeBuilder structure = new AssistStructure.ViewNodeBuilder();
+        new ResultRowLambda(3, structure).invoke(10, 20, 110, 70);
+        AssistStructure.ViewNode node = structure.getViewNode();
+        assertEquals(List.of(10, 20, 100, 50), List.of(node.getLeft(), node.getTop(), node.getWidth(), node.getHeight()));
+        // The default slot always runs here (nothing is skipped) and its body fails.
+        assertThrows(NullPointerException.class, () -> new ComposableSlot(2, null).invoke(composer, 0));
     }
 }

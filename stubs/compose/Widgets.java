@@ -13,7 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -22,7 +21,7 @@ import v0.p_2;
 public final class Widgets {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
     /** A coroutine dispatcher that runs on the main looper. */
-    public static final kotlinx.coroutines.CoroutineDispatcher MAIN = ExecutorsKt.from(MAIN_HANDLER::post);
+    public static final kotlinx.coroutines.CoroutineDispatcher MAIN = new cf.d_2(MAIN_HANDLER, false);
 
     public static g2.Node column(Object modifier, Object content, p_2 composer) {
         return composer.layout("Column", modifier, content);

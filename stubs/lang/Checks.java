@@ -1,18 +1,16 @@
-// Hand-on for kotlin.jvm.internal.Intrinsics under a readable name.
+// Hand-on for kotlin.jvm.internal.Intrinsics under a readable name: ue.k_2 under its readable member names.
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public class Checks extends ue.k_2 {
     public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        e(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return a(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        b(value);
     }
 }

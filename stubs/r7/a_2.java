@@ -1,32 +1,15 @@
-// Stand-in for Google Mobile Ads' InterstitialAd (obfuscated name): load calls back on the main looper with a loaded
-// ad; show reports it shown, then dismissed, to its full-screen callback on the main looper.
+// Stand-in for Google Mobile Ads' InterstitialAd (obfuscated name; the behaviour is FullScreenAd's): a load gives a yl.
 package r7;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+import com.google.android.gms.internal.ads.FullScreenAd;
 
-public abstract class a_2 {
-    public final String adUnitId;
-    public h7.r_2 fullScreenContentCallback;
-    public int shown;
-
+public abstract class a_2 extends FullScreenAd {
     protected a_2(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public static void load(Context context, String adUnitId, h7.e_2 request, j7.a_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.d(new com.google.android.gms.internal.ads.yl(adUnitId)));
-    }
-
-    public void show(Activity activity) {
-        shown++;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fullScreenContentCallback != null) {
-                fullScreenContentCallback.e();
-                fullScreenContentCallback.a();
-            }
-        });
+        loaded(callback, () -> new com.google.android.gms.internal.ads.yl(adUnitId));
     }
 }

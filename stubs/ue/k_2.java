@@ -1,10 +1,10 @@
 // Hand-on for kotlin.jvm.internal.Intrinsics under an obfuscated name: e = checkNotNullParameter, a = areEqual,
-// b = checkNotNull, d = checkNotNullExpressionValue.
+// b = checkNotNull, d = checkNotNullExpressionValue. lang.Checks and intrinsics.NullChecks/Checks are its subtypes.
 package ue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
+public class k_2 {
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

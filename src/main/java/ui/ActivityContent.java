@@ -4,11 +4,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.ads.AdsConfigHolder;
+import app.config.model.AdProviderConfig;
+import app.config.model.BannerPosition;
 import app.config.model.ContentItem;
+import app.config.model.RemoteAdConfig;
+import app.content.ActionTask;
 import app.content.ItemLookupCoroutine;
 import app.content.MovieDetailScreen;
 import app.ui.BranchingLambda;
 import app.ui.EffectLambda;
+import app.ui.ViewFactoryLambda;
 import catalog.ContentViewModel;
 import catalog.FavoritesState;
 import catalog.FavoritesViewModel;
@@ -24,7 +30,8 @@ import widgets.ActionRowKt;
  * list, search, a title's detail, the trailer player). The other kinds are the callbacks the screens
  * get, acting on that stack: kind 2 opens a title by id (Function1), a category by title and list
  * (Function2), or goes back (Function0); kind 3 opens search; kind 4 opens the player for a video
- * key; kind 5 is a callback the activity needs nothing from.
+ * key; kind 5 is a callback the activity needs nothing from. The root content has the ad config's
+ * banner at its top or bottom, and asks for a review on the third watchlist change (onRateClick).
  */
 public final class ActivityContent implements te.BinaryAction, functions.BinaryFunction, te.ClickAction, functions.Action, te.ItemClickAction, functions.UnaryFunction, functions.ItemClickAction {
     public final int kind;
@@ -79,6 +86,11 @@ public final class ActivityContent implements te.BinaryAction, functions.BinaryF
 
     private void content(v0.p_2 c) {
         MainActivity activity = (MainActivity) this.target;
+        RemoteAdConfig ads = AdsConfigHolder.config;
+        AdProviderConfig banner = ads.isAdsAvailable() ? ads.bannerProvider() : null;
+        if (banner != null && ads.bannerPosition == BannerPosition.TOP) {
+            banner(ads, banner, c);
+        }
         ContentViewModel viewModel = (ContentViewModel) c.remember(ContentViewModel::new);
         FavoritesViewModel favorites = (FavoritesViewModel) c.remember(() -> {
             FavoritesViewModel model = new FavoritesViewModel(activity.getApplication());
@@ -86,6 +98,7 @@ public final class ActivityContent implements te.BinaryAction, functions.BinaryF
             return model;
         });
         f1.y_2 stack = Widgets.rememberState(Collections.singletonList(new Route(0, null, null)), c);
+        ActionTask reviewPrompt = new ActionTask(activity, activity, Widgets.rememberState(0, c), 2);
         List routes = (List) stack.getValue();
         Route route = (Route) routes.get(routes.size() - 1);
         ActivityContent navigator = new ActivityContent(stack, 2);
@@ -119,7 +132,7 @@ public final class ActivityContent implements te.BinaryAction, functions.BinaryF
                     p4.a_2.a(h1.m_2.a, c, 0, 0);
                 } else {
                     boolean inFavorites = ((FavoritesState) saved.getValue()).ids.contains(item.id);
-                    Widgets.scaffold(h1.m_2.a, null, new MovieDetailScreen(item, navigator, navigator, none, new ActivityContent(stack, 4), inFavorites, favorites, none, expanded, related), c);
+                    Widgets.scaffold(h1.m_2.a, null, new MovieDetailScreen(item, navigator, navigator, none, new ActivityContent(stack, 4), inFavorites, favorites, (te.BinaryAction & functions.BinaryFunction) (itemId, added) -> reviewPrompt.invoke(), expanded, related), c);
                 }
                 break;
             }
@@ -130,6 +143,18 @@ public final class ActivityContent implements te.BinaryAction, functions.BinaryF
                 break;
             }
         }
+        c.t();
+        if (banner != null && ads.bannerPosition == BannerPosition.BOTTOM) {
+            banner(ads, banner, c);
+        }
+    }
+
+    /** The banner of the network serving it: AdMob's AdView, its unit id brought up to date on each pass, or MAX's. */
+    private static void banner(RemoteAdConfig ads, AdProviderConfig provider, v0.p_2 c) {
+        boolean admob = provider == ads.admobProvider();
+        c.Z(admob ? 1 : 2);
+        Object factory = admob ? new BranchingLambda(0, new h7.f_2(320, 50), provider) : new ViewFactoryLambda(provider, (int) (50 * c.context.getResources().getDisplayMetrics().density));
+        Widgets.androidView(factory, h1.m_2.a, admob ? new EffectLambda(0, provider) : null, c);
         c.t();
     }
 }

@@ -1,5 +1,7 @@
 package catalog;
 
+import static app.details.TmdbRepositoryTest.config;
+import static app.details.TmdbRepositoryTest.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,23 +14,16 @@ import android.os.Looper;
 
 import analytics.Analytics;
 import app.ads.AdsConfigHolder;
-import app.config.model.BannerPosition;
 import app.config.model.ContentItem;
 import app.config.model.MediaType;
-import app.config.model.RemoteAdConfig;
-import app.config.model.RemoteConfigApiKeys;
 import app.content.SearchActionHandler;
 import app.content.WatchlistToggle;
-import app.details.TmdbRepository;
 import f1.y_2;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -48,14 +43,8 @@ public class CatalogJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TmdbServer.start(0, KEY);
-        System.setProperty("tmdb.base.url", server.baseUrl());
-        AdsConfigHolder.config = config(KEY);
+        server = startServer(KEY);
         Analytics.client = ha.n_2.c(app, "token");
-        // TmdbRepository keeps answers for 30 minutes: start every test from an empty cache.
-        Field cache = TmdbRepository.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
@@ -224,10 +213,6 @@ public class CatalogJobsTest {
             titles.add(((ContentItem) item).title);
         }
         return titles;
-    }
-
-    private static RemoteAdConfig config(String tmdbKey) {
-        return new RemoteAdConfig("app", "app", 1, false, false, 0, 0, 0, "", "", new LinkedHashMap(), null, false, false, false, BannerPosition.BOTTOM, null, new RemoteConfigApiKeys(tmdbKey, null, null));
     }
 
     /** Runs the main looper until done holds, while IO work finishes on other threads. */

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.ostoratvapp.ostoratv.MainActivity;
 
@@ -24,43 +25,67 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import tmdb.TmdbServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewPromptTest {
     private static final long DAY = 86400000L;
 
+    /** Starts MainActivity, opens a title and changes its watchlist state that many times. */
+    private static g2.m1_2 session(int changes) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        g2.m1_2 view = (g2.m1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 200 && view.find("Add to favorites") == null && view.find("Remove from favorites") == null; i++) {
+            if (view.find("Tidewatch") != null) {
+                view.click("Tidewatch");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return change(view, changes);
+    }
+
+    private static g2.m1_2 change(g2.m1_2 view, int times) {
+        for (int i = 0; i < times; i++) {
+            view.click(view.find("Add to favorites") != null ? "Add to favorites" : "Remove from favorites");
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view;
+    }
+
     @Test
-    public void thirdCallRequestsOnceAndNotAgainWithin14DaysOrThisSession() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        SharedPreferences prefs = activity.getSharedPreferences("in_app_review_prefs", 0);
-        f1.y_2 count = new f1.y_2(0);
-        ActionTask prompt = new ActionTask(activity, activity, count, 2);
-        prompt.invoke();
-        prompt.invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(prefs.contains("last_request_time_ms"));
-        // The third call asks; with no Play Store the request fails with review error -1, and the
-        // listener still notes the request.
-        prompt.invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(prefs.getBoolean("session_requested", false));
-        assertTrue(System.currentTimeMillis() - prefs.getLong("last_request_time_ms", 0) < DAY);
-        ShadowLog.LogItem failure = ShadowLog.getLogsForTag("InAppReview").get(0);
-        assertTrue(failure.throwable.getMessage().startsWith("-1: Review Error(-1): The Play Store app is either not installed"));
-        // A later session within 14 days asks nothing; from day 14 on it asks again; past the third call it never asks.
-        long thirteenDaysAgo = System.currentTimeMillis() - 13 * DAY - DAY / 2;
-        prefs.edit().putBoolean("session_requested", false).putLong("last_request_time_ms", thirteenDaysAgo).commit();
-        new ActionTask(activity, activity, new f1.y_2(2), 2).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(thirteenDaysAgo, prefs.getLong("last_request_time_ms", 0));
-        prefs.edit().putLong("last_request_time_ms", thirteenDaysAgo - DAY).commit();
-        prompt.invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(thirteenDaysAgo - DAY, prefs.getLong("last_request_time_ms", 0));
-        new ActionTask(activity, activity, new f1.y_2(2), 2).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(prefs.getLong("last_request_time_ms", 0) > thirteenDaysAgo);
-        assertEquals(2, ShadowLog.getLogsForTag("InAppReview").size());
+    public void thirdWatchlistChangeRequestsOnceAndNotAgainWithin14DaysOrThisSession() throws Exception {
+        TmdbServer tmdb = TmdbServer.start(0, "test-key");
+        System.setProperty("tmdb.base.url", tmdb.baseUrl());
+        System.setProperty("tmdb.api.key", "test-key");
+        try {
+            g2.m1_2 view = session(2);
+            SharedPreferences prefs = view.getContext().getSharedPreferences("in_app_review_prefs", 0);
+            assertFalse(prefs.contains("last_request_time_ms"));
+            // The third change asks; with no Play Store the request fails with review error -1, and the
+            // listener still notes the request.
+            change(view, 1);
+            assertTrue(prefs.getBoolean("session_requested", false));
+            assertTrue(System.currentTimeMillis() - prefs.getLong("last_request_time_ms", 0) < DAY);
+            ShadowLog.LogItem failure = ShadowLog.getLogsForTag("InAppReview").get(0);
+            assertTrue(failure.throwable.getMessage().startsWith("-1: Review Error(-1): The Play Store app is either not installed"));
+            // Past the third change a session never asks; a later one within 14 days asks nothing; from day 14 on it asks again.
+            long thirteenDaysAgo = System.currentTimeMillis() - 13 * DAY - DAY / 2;
+            prefs.edit().putBoolean("session_requested", false).putLong("last_request_time_ms", thirteenDaysAgo - DAY).commit();
+            change(view, 1);
+            assertEquals(thirteenDaysAgo - DAY, prefs.getLong("last_request_time_ms", 0));
+            prefs.edit().putLong("last_request_time_ms", thirteenDaysAgo).commit();
+            session(3);
+            assertEquals(thirteenDaysAgo, prefs.getLong("last_request_time_ms", 0));
+            prefs.edit().putLong("last_request_time_ms", thirteenDaysAgo - DAY).commit();
+            session(3);
+            assertTrue(prefs.getLong("last_request_time_ms", 0) > thirteenDaysAgo);
+            assertEquals(2, ShadowLog.getLogsForTag("InAppReview").size());
+        } finally {
+            tmdb.stop();
+            System.clearProperty("tmdb.base.url");
+            System.clearProperty("tmdb.api.key");
+        }
     }
 
     @Test

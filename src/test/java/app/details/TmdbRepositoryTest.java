@@ -35,13 +35,18 @@ public class TmdbRepositoryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TmdbServer.start(0, KEY);
+        server = startServer(KEY);
+    }
+
+    /** Starts the TMDB replacement, points the app at it with the given key, and empties the answers kept (30-60 minutes). */
+    public static TmdbServer startServer(String key) throws Exception {
+        TmdbServer server = TmdbServer.start(0, key);
         System.setProperty("tmdb.base.url", server.baseUrl());
-        AdsConfigHolder.config = config(KEY);
-        // Answers are kept for 30-60 minutes: every test starts from an empty cache.
+        AdsConfigHolder.config = config(key);
         Field cache = TmdbRepository.class.getDeclaredField("cache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        return server;
     }
 
     @After
@@ -178,7 +183,7 @@ public class TmdbRepositoryTest {
         return titles;
     }
 
-    private static RemoteAdConfig config(String tmdbKey) {
+    public static RemoteAdConfig config(String tmdbKey) {
         return new RemoteAdConfig("app", "app", 1, false, false, 0, 0, 0, "", "", new LinkedHashMap(), null, false, false, false,
                 BannerPosition.BOTTOM, null, new RemoteConfigApiKeys(tmdbKey, null, null));
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.ads.AdManager;
 import app.ads.AdsConfigHolder;
@@ -40,25 +41,31 @@ import org.robolectric.RobolectricTestRunner;
 public class AdViewsTest {
     @Test
     public void bannersFollowTheBannerProviderAndReloadOnlyForANewUnitId() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
-        RemoteAdConfig config = AdsConfigHolder.config;
-        // The shipped settings give banners to AdMob: its AdView, with the unit id, loading a request at once.
-        AdProviderConfig admob = config.bannerProvider();
-        h7.g banner = (h7.g) new BranchingLambda(0, new h7.f_2(320, 50), admob).invoke(activity);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        g2.m1_2 screen = (g2.m1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<g2.Node> root = screen.tree().children;
+        // The shipped settings give banners to AdMob, at the bottom: its AdView, with the unit id, loading a request at once.
+        h7.g banner = (h7.g) root.get(root.size() - 1).view;
         assertEquals("admob-banner", banner.getAdUnitId());
         h7.e_2 request = banner.request;
         assertNotNull(request);
-        new EffectLambda(0, admob).invoke(banner);
+        screen.click("Search");
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame(request, banner.request);
-        // With AdMob's banner off, MAX serves it at the given height; a view given its unit id loads again.
-        config.providers.put("admob", new AdProviderConfig(false, "admob-banner", "", "", ""));
-        AdProviderConfig max = config.bannerProvider();
-        new EffectLambda(0, max).invoke(banner);
-        assertEquals("max-banner", banner.getAdUnitId());
+        // A new unit id loads again; with AdMob's banner off, MAX serves it, 50 dp high.
+        RemoteAdConfig config = AdsConfigHolder.config;
+        config.providers.put("admob", new AdProviderConfig(true, "admob-banner-2", "", "", ""));
+        screen.click("Back");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("admob-banner-2", banner.getAdUnitId());
         assertNotSame(request, banner.request);
-        MaxAdView maxBanner = (MaxAdView) new ViewFactoryLambda(max, 150).invoke(activity);
+        config.providers.put("admob", new AdProviderConfig(false, "admob-banner", "", "", ""));
+        screen.click("Search");
+        shadowOf(Looper.getMainLooper()).idle();
+        root = screen.tree().children;
+        MaxAdView maxBanner = (MaxAdView) root.get(root.size() - 1).view;
         assertEquals("max-banner", maxBanner.getAdUnitId());
-        assertEquals(150, maxBanner.getLayoutParams().height);
+        assertEquals(50, maxBanner.getLayoutParams().height);
     }
 
     @Test

@@ -1,32 +1,14 @@
-// Stand-in for Google Mobile Ads' AppOpenAd (its implementation's obfuscated name): load calls back on the main
-// looper with a loaded ad; show reports it shown, then dismissed, to its full-screen callback on the main looper.
+// Stand-in for Google Mobile Ads' AppOpenAd (its implementation's obfuscated name; the behaviour is FullScreenAd's).
 package com.google.android.gms.internal.ads;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-public final class sd_2 {
-    public final String adUnitId;
-    public h7.r_2 fullScreenContentCallback;
-    public int shown;
-
+public final class sd_2 extends FullScreenAd {
     public sd_2(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
     public static void load(Context context, String adUnitId, h7.e_2 request, j7.a_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.d(new sd_2(adUnitId)));
-    }
-
-    public void show(Activity activity) {
-        shown++;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fullScreenContentCallback != null) {
-                fullScreenContentCallback.e();
-                fullScreenContentCallback.a();
-            }
-        });
+        loaded(callback, () -> new sd_2(adUnitId));
     }
 }

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdViewsTest {
+public class UiPiecesTest {
     @Test
     public void bannersFollowTheBannerProviderAndReloadOnlyForANewUnitId() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -1,5 +1,6 @@
 package app.content;
 
+import static app.details.TmdbRepositoryTest.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 import tmdb.TmdbServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReviewPromptTest {
+public class ContentPiecesTest {
     private static final long DAY = 86400000L;
 
     /** Starts MainActivity, opens a title and changes its watchlist state that many times. */
@@ -55,8 +56,7 @@ public class ReviewPromptTest {
 
     @Test
     public void thirdWatchlistChangeRequestsOnceAndNotAgainWithin14DaysOrThisSession() throws Exception {
-        TmdbServer tmdb = TmdbServer.start(0, "test-key");
-        System.setProperty("tmdb.base.url", tmdb.baseUrl());
+        TmdbServer tmdb = startServer("test-key");
         System.setProperty("tmdb.api.key", "test-key");
         try {
             g2.m1_2 view = session(2);

@@ -2,12 +2,7 @@
 package af;
 
 public final class o_2 implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final Object list;
-
     public o_2(int kind, Object list) {
-        this.kind = kind;
-        this.list = list;
     }
 
     public Object invoke(Object index) {

@@ -3,12 +3,10 @@
 package b6;
 
 public final class a_2 implements Runnable {
-    public final int id;
     public final d.j activity;
     public final d.w_2 dispatcher;
 
     public a_2(int id, d.j activity, d.w_2 dispatcher) {
-        this.id = id;
         this.activity = activity;
         this.dispatcher = dispatcher;
     }

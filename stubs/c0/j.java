@@ -3,10 +3,7 @@ package c0;
 
 public final class j {
     static final class Spacing implements g {
-        final float space;
-
         Spacing(float space) {
-            this.space = space;
         }
     }
 

@@ -4,12 +4,10 @@ package c0;
 
 public final class z0_2 implements v0.DisposableEffectResult {
     public final int kind;
-    public final Object first;
     public final Object second;
 
     public z0_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = first;
         this.second = second;
     }
 

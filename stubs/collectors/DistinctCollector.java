@@ -4,12 +4,10 @@ package collectors;
 import flow.FlowEmitter;
 
 public final class DistinctCollector implements FlowEmitter {
-    public final Object owner;
     public final intrinsics.ObjectHolder previous;
     public final FlowEmitter downstream;
 
     public DistinctCollector(Object owner, intrinsics.ObjectHolder previous, FlowEmitter downstream) {
-        this.owner = owner;
         this.previous = previous;
         this.downstream = downstream;
     }

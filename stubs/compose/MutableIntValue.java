@@ -2,7 +2,6 @@
 package compose;
 
 public interface MutableIntValue {
-    int getIntValue();
 
     void set(int value);
 }

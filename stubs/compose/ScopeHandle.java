@@ -3,8 +3,6 @@ package compose;
 
 public class ScopeHandle {
     public Object composer;
-    /** The lambda that would recompose this scope (set by the composable after endRestartGroup). */
-    public Object d;
 
     public ScopeHandle(Object composer) {
         this.composer = composer;

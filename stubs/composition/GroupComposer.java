@@ -21,8 +21,6 @@ public abstract class GroupComposer {
 
     public abstract Object rememberedValue();
 
-    public abstract void updateRememberedValue(Object value);
-
     public abstract Object consume(Object local);
 
     public abstract boolean hasChanged(Object value);

@@ -4,11 +4,9 @@ package d;
 
 public final class b_2 implements Runnable {
     public final android.app.Activity activity;
-    public final int id;
 
     public b_2(android.app.Activity activity, int id) {
         this.activity = activity;
-        this.id = id;
     }
 
     @Override

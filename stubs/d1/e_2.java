@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function4;
 public final class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
-    public final boolean tracked;
 
     public e_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public Object invoke(Object composer, Object flags) {

@@ -3,11 +3,9 @@
 package e;
 
 public final class c_2 implements v0.DisposableEffectResult {
-    public final k4.d_2 owner;
     public final e_2 callback;
 
     public c_2(k4.d_2 owner, e_2 callback) {
-        this.owner = owner;
         this.callback = callback;
     }
 

@@ -5,6 +5,4 @@ public interface g0_2 {
     Object getValue();
 
     void setValue(Object value);
-
-    boolean compareAndSet(Object expect, Object update);
 }

@@ -14,10 +14,6 @@ public class y_2 implements v0.y0_2, composition.StateHolder, compose.MutableInt
         this.value = value;
     }
 
-    public static y_2 mutableStateOf(Object value) {
-        return new y_2(value);
-    }
-
     public Object getValue() {
         v0.p_2 composer = v0.p_2.reading();
         if (composer != null) {
@@ -41,10 +37,6 @@ public class y_2 implements v0.y0_2, composition.StateHolder, compose.MutableInt
         for (Object composer : toInvalidate) {
             ((v0.p_2) composer).invalidate();
         }
-    }
-
-    public int getIntValue() {
-        return ((Number) getValue()).intValue();
     }
 
     public void set(int newValue) {

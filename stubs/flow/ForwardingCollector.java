@@ -4,11 +4,7 @@ package flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ForwardingCollector implements FlowEmitter {
-    public final FlowCollector collector;
-
-    public ForwardingCollector(FlowCollector collector) {
-        this.collector = collector;
-    }
+    public FlowCollector collector;
 
     @Override
     public Object emit(Object value, coroutines.Continuation continuation) {

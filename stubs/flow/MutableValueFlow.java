@@ -20,11 +20,6 @@ public class MutableValueFlow implements ef.g0_2, StateValueFlow, flowsupport.Sl
         flow.setValue(value);
     }
 
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
-    }
-
     /** StateFlowImpl.updateState: a null expect sets the value unconditionally. */
     public boolean updateState(Object expect, Object update) {
         if (expect == null) {

@@ -2,9 +2,4 @@
 package flowsupport;
 
 public final class CheckedCollector {
-    public final kotlinx.coroutines.flow.FlowCollector collector;
-
-    public CheckedCollector(kotlinx.coroutines.flow.FlowCollector collector) {
-        this.collector = collector;
-    }
 }

@@ -14,7 +14,6 @@ public final class Node {
     public Object onValueChange;
     public Object onImeAction;
     public Object view;
-    public Object modifier;
     public Node parent;
     public final ArrayList<Node> children = new ArrayList<>();
 
@@ -28,7 +27,6 @@ public final class Node {
     }
 
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         Object click = modifier instanceof h1.p_2 ? ((h1.p_2) modifier).click() : null;
         if (click != null) {
             onClick = click;

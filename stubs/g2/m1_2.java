@@ -8,7 +8,6 @@ import java.util.List;
 
 public class m1_2 extends FrameLayout {
     public final v0.p_2 composer = new v0.p_2();
-    public Object parentCompositionContext;
 
     public m1_2(Context context) {
         super(context);
@@ -16,7 +15,6 @@ public class m1_2 extends FrameLayout {
     }
 
     public void setParentCompositionContext(Object parent) {
-        parentCompositionContext = parent;
     }
 
     /** Sets the root composable (a Function2 of composer and flags); composes now if attached. */

@@ -1,14 +1,12 @@
-// Stand-in for Play services Api (name, client builder, client key) under an obfuscated name.
+// Stand-in for Play services Api (name, client builder) under an obfuscated name.
 package g8;
 
 public final class e_2 {
     public final String name;
     public final Object builder;
-    public final d_2 key;
 
     public e_2(String name, Object builder, d_2 key) {
         this.name = name;
         this.builder = builder;
-        this.key = key;
     }
 }

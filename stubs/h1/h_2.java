@@ -1,10 +1,7 @@
-// Stand-in for Compose's Alignment (obfuscated name): a plain named value.
+// Stand-in for Compose's Alignment (obfuscated name).
 package h1;
 
 public class h_2 {
-    public final String name;
-
     public h_2(String name) {
-        this.name = name;
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Google Mobile Ads' BaseAdView under an obfuscated name: keeps its size, unit id and the last request it was asked to load.
+// Stand-in for Google Mobile Ads' BaseAdView under an obfuscated name: keeps its unit id and the last request it was asked to load.
 package h7;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
 public abstract class i_2 extends FrameLayout {
-    public f_2 adSize;
     public String adUnitId;
     public e_2 request;
 
@@ -13,7 +12,7 @@ public abstract class i_2 extends FrameLayout {
         super(context);
     }
 
-    public void setAdSize(f_2 adSize) { this.adSize = adSize; }
+    public void setAdSize(f_2 adSize) { }
     public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
     public String getAdUnitId() { return adUnitId; }
 

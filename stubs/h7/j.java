@@ -2,7 +2,4 @@
 package h7;
 
 public final class j extends e8.l_2 {
-    public j(int code, String message, String domain) {
-        super(code, message, domain);
-    }
 }

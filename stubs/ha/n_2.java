@@ -11,14 +11,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class n_2 {
-    public final Context context;
     public final String token;
     public final JSONObject superProperties = new JSONObject();
     /** Each event as {"event": name, "properties": {...}}, in the order tracked. */
     public final List<JSONObject> events = new ArrayList<>();
 
     public n_2(Context context, String token) {
-        this.context = context;
         this.token = token;
     }
 

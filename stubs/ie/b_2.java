@@ -28,16 +28,6 @@ public class b_2 extends AbstractList implements RandomAccess {
         builder.add(index, element);
     }
 
-    @Override
-    public Object set(int index, Object element) {
-        return builder.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return builder.remove(index);
-    }
-
     /** Makes the list read-only, as ListBuilder.build does. */
     public b_2 build() {
         builder.build();

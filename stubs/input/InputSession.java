@@ -6,11 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class InputSession {
-    public final Object view;
-
-    public InputSession(View view) {
-        this.view = view;
-    }
+    public Object view;
 
     public InputMethodManager inputMethodManager() {
         return (InputMethodManager) ((View) view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

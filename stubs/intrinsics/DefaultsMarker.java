@@ -2,6 +2,4 @@
 package intrinsics;
 
 public final class DefaultsMarker extends ue.f_2 {
-    private DefaultsMarker() {
-    }
 }

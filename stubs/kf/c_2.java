@@ -4,11 +4,7 @@ package kf;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class c_2 {
-    public final Mutex mutex;
-
-    public c_2(Mutex mutex) {
-        this.mutex = mutex;
-    }
+    public Mutex mutex;
 
     public void d(Object owner) {
         mutex.unlock(owner);

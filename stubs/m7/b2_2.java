@@ -6,12 +6,10 @@ import android.content.Context;
 public final class b2_2 implements Runnable {
     public final c2_2 manager;
     public final Context context;
-    public final int kind;
 
     public b2_2(c2_2 manager, Context context, int kind) {
         this.manager = manager;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

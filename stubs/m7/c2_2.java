@@ -50,22 +50,18 @@ public final class c2_2 {
         }
     }
 
-    /** The settings service: keeps the listener stub and adapter creator it is given; a() = adapter statuses. */
+    /** The settings service; a() = adapter statuses. */
     public static final class Service {
         public final ArrayList statuses = new ArrayList();
-        public com.google.android.gms.internal.ads.ma0 listener;
-        public com.google.android.gms.internal.ads.hn creator;
 
         public List a() throws RemoteException {
             return statuses;
         }
 
         public void N0(com.google.android.gms.internal.ads.ma0 listener) throws RemoteException {
-            this.listener = listener;
         }
 
         public void Y(com.google.android.gms.internal.ads.hn creator) throws RemoteException {
-            this.creator = creator;
         }
     }
 }

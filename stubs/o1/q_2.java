@@ -3,10 +3,8 @@ package o1;
 
 public final class q_2 {
     public static final long b = argb(0xFF000000);
-    public final long a;
 
     public q_2(long value) {
-        this.a = value;
     }
 
     public static long argb(long argb) {

@@ -5,14 +5,12 @@ public final class BlockLambda extends kotlin.jvm.internal.Lambda implements kot
     public final placement.Placer placer;
     public final int x;
     public final int y;
-    public final int kind;
 
     public BlockLambda(placement.Placer placer, int x, int y, int kind) {
         super(1);
         this.placer = placer;
         this.x = x;
         this.y = y;
-        this.kind = kind;
     }
 
     @Override

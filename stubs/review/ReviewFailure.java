@@ -4,10 +4,7 @@ package review;
 import com.google.android.gms.common.api.Status;
 
 public final class ReviewFailure extends Exception {
-    public final Status status;
-
     public ReviewFailure(Status status) {
         super(status.statusCode + ": " + status.statusMessage);
-        this.status = status;
     }
 }

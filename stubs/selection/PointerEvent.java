@@ -4,13 +4,9 @@ package selection;
 public final class PointerEvent {
     public final app.media.InputDevice handle;
     public final long position;
-    public final int anchor;
-    public final boolean visible;
 
     public PointerEvent(app.media.InputDevice handle, long position, int anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
-        this.anchor = anchor;
-        this.visible = visible;
     }
 }

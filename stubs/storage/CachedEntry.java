@@ -2,13 +2,7 @@
 package storage;
 
 public final class CachedEntry {
-    public final String token;
-    public final long createdAtSeconds;
-    public final long lifetimeSeconds;
-
-    public CachedEntry(String token, long createdAtSeconds, long lifetimeSeconds) {
-        this.token = token;
-        this.createdAtSeconds = createdAtSeconds;
-        this.lifetimeSeconds = lifetimeSeconds;
-    }
+    public String token;
+    public long createdAtSeconds;
+    public long lifetimeSeconds;
 }

@@ -2,9 +2,6 @@
 package textstyle;
 
 public final class TextAlignValue {
-    public final int value;
-
     public TextAlignValue(int value) {
-        this.value = value;
     }
 }

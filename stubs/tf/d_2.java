@@ -18,12 +18,6 @@ public final class d_2 {
                 composer.t();
             }
         }
-
-        public void item(Object content) {
-            composer.Z(-1);
-            ((kotlin.jvm.functions.Function3) content).invoke(lazylist.ItemScope.INSTANCE, composer, 0);
-            composer.t();
-        }
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */

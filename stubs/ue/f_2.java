@@ -2,6 +2,4 @@
 package ue;
 
 public class f_2 {
-    protected f_2() {
-    }
 }

@@ -2,12 +2,10 @@
 package util;
 
 public final class Node {
-    public final int kind;
     public final Node next;
     public final Object value;
 
     public Node(int kind, Node next, Object value) {
-        this.kind = kind;
         this.next = next;
         this.value = value;
     }

@@ -2,8 +2,4 @@
 package v0;
 
 public final class i0_2 {
-    /** onDispose(block) */
-    public DisposableEffectResult a(kotlin.jvm.functions.Function0 onDispose) {
-        return onDispose::invoke;
-    }
 }

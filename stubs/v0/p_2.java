@@ -360,18 +360,6 @@ public class p_2 extends compose.TreeComposer {
         start(key, false);
     }
 
-    /** startRestartGroup */
-    public p_2 Y(int key) {
-        start(key, false);
-        return this;
-    }
-
-    /** endRestartGroup: the scope whose update lambda (d) would recompose it; this stand-in recomposes from the root. */
-    public compose.ScopeHandle v() {
-        end(false);
-        return new compose.ScopeHandle(this);
-    }
-
     /** endReplaceGroup */
     public void t() {
         end(false);
@@ -439,10 +427,6 @@ public class p_2 extends compose.TreeComposer {
 
     public Object rememberedValue() {
         return O();
-    }
-
-    public void updateRememberedValue(Object value) {
-        k0(value);
     }
 
     public Object consume(Object local) {

@@ -7,5 +7,4 @@ public final class r1_2 {
     public static final RuntimeState ShutDown = RuntimeState.ShutDown;
     public static final RuntimeState ShuttingDown = RuntimeState.ShuttingDown;
     public static final RuntimeState Inactive = RuntimeState.Inactive;
-    public static final RuntimeState Idle = RuntimeState.Idle;
 }

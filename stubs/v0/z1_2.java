@@ -7,7 +7,6 @@ public class z1_2 extends compose.LocalMap {
     public final int[] b;
     public final int c;
     public final int e;
-    public boolean closed;
 
     public z1_2(a2_2 table) {
         this.table = table;
@@ -31,6 +30,5 @@ public class z1_2 extends compose.LocalMap {
     }
 
     public void c() {
-        closed = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's AppLovinSdk (one per process): initialize keeps the configuration and, with nothing to
+// Stand-in for AppLovin's AppLovinSdk (one per process): initialize, with nothing to
 // fetch here, tells the listener at once that the SDK is initialised.
 package com.applovin.sdk;
 
@@ -6,7 +6,6 @@ import android.content.Context;
 
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
-    public AppLovinSdkInitializationConfiguration configuration;
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -20,7 +19,6 @@ public final class AppLovinSdk {
     }
 
     public void initialize(AppLovinSdkInitializationConfiguration configuration, SdkInitializationListener listener) {
-        this.configuration = configuration;
         listener.onSdkInitialized(new AppLovinSdkConfiguration());
     }
 }

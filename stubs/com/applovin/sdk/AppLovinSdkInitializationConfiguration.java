@@ -1,35 +1,18 @@
-// Stand-in for AppLovin's AppLovinSdkInitializationConfiguration and its Builder: keeps the SDK key and mediation
-// provider given.
+// Stand-in for AppLovin's AppLovinSdkInitializationConfiguration and its Builder.
 package com.applovin.sdk;
 
 public final class AppLovinSdkInitializationConfiguration {
-    public final String sdkKey;
-    public final String mediationProvider;
-
-    private AppLovinSdkInitializationConfiguration(String sdkKey, String mediationProvider) {
-        this.sdkKey = sdkKey;
-        this.mediationProvider = mediationProvider;
-    }
-
     public static Builder builder(String sdkKey) {
-        return new Builder(sdkKey);
+        return new Builder();
     }
 
     public static final class Builder {
-        private final String sdkKey;
-        private String mediationProvider;
-
-        Builder(String sdkKey) {
-            this.sdkKey = sdkKey;
-        }
-
         public Builder setMediationProvider(String mediationProvider) {
-            this.mediationProvider = mediationProvider;
             return this;
         }
 
         public AppLovinSdkInitializationConfiguration build() {
-            return new AppLovinSdkInitializationConfiguration(sdkKey, mediationProvider);
+            return new AppLovinSdkInitializationConfiguration();
         }
     }
 }

@@ -32,10 +32,7 @@ public final class ActivityTask extends ne.i_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ActivityTask task = (ActivityTask) create(scope, (le.d_2) completion);
-        Unit unit = Unit.INSTANCE;
-        task.invokeSuspend(unit);
-        return unit;
+        return ((ActivityTask) create(scope, le.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

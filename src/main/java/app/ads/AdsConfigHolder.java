@@ -4,6 +4,5 @@ import app.config.model.RemoteAdConfig;
 
 // Holds the RemoteAdConfig in force; TmdbRepository reads its TMDB key from here (ads.RemoteConfigStore is the same holder).
 public class AdsConfigHolder {
-    public static final AdsConfigHolder INSTANCE = new AdsConfigHolder();
     public static volatile RemoteAdConfig config;
 }

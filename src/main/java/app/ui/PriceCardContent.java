@@ -138,7 +138,7 @@ public final class PriceCardContent implements te.e_2 {
                     t2_2.b(contentItem.title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, n0_2.a(((w2_2) composer.j(typography)).h, 0L, 0L, u2.k_2.e, null, 0L, 0L, null, 16777211), composer, 0, 3120, 55294);
                     float gap = 6;
                     c0.c_2.a(androidx.compose.foundation.layout.c_2.b(base, gap), composer);
-                    // For example, a label "Book" and detail "PDF" give "Book • PDF".
+                    // For example, year 2021 and type MOVIE give "2021 • MOVIE".
                     String subtitle = contentItem.year + " • " + contentItem.getTypeName();
                     n0_2 bodyStyle = ((w2_2) composer.j(typography)).l;
                     n2_2 colors = z_2.a;

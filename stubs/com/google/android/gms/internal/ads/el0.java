@@ -3,9 +3,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class el0 implements s7.j {
-    public final Object b;
-
-    public el0(on listener) {
-        this.b = listener;
-    }
+    public Object b;
 }

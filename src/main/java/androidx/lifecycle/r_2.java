@@ -154,7 +154,7 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = me.a_2.COROUTINE_SUSPENDED;
+        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
         switch (this.a) {
             case 0: {
                 i9.b_2.C(obj);
@@ -297,7 +297,7 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
                         MainActivity activity = (MainActivity) this.b;
                         ((ja.a_2) ja.d_2.a.getValue()).initWithContext(activity, appId);
                         s_2 activityScope = r0_2.f(activity);
-                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = bf.k0_2.a;
+                        jf.e_2 defaultDispatcher = bf.k0_2.a;
                         bf.c0_2.s(activityScope, jf.d_2.c, new ef.o_2(2, 1, null), 2);
                     }
                 }

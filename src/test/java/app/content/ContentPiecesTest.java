@@ -69,9 +69,9 @@ public class ContentPiecesTest {
             assertTrue(System.currentTimeMillis() - prefs.getLong("last_request_time_ms", 0) < DAY);
             ShadowLog.LogItem failure = ShadowLog.getLogsForTag("InAppReview").get(0);
             assertTrue(failure.throwable.getMessage().startsWith("-1: Review Error(-1): The Play Store app is either not installed"));
-            // Past the third change a session never asks; a later one within 14 days asks nothing; from day 14 on it asks again.
+            // Past the third change a session never asks; after a restart, one within 14 days asks nothing; from day 14 on it asks again.
             long thirteenDaysAgo = System.currentTimeMillis() - 13 * DAY - DAY / 2;
-            prefs.edit().putBoolean("session_requested", false).putLong("last_request_time_ms", thirteenDaysAgo - DAY).commit();
+            prefs.edit().putLong("last_request_time_ms", thirteenDaysAgo - DAY).commit();
             change(view, 1);
             assertEquals(thirteenDaysAgo - DAY, prefs.getLong("last_request_time_ms", 0));
             prefs.edit().putLong("last_request_time_ms", thirteenDaysAgo).commit();

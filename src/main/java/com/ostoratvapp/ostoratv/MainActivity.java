@@ -21,7 +21,8 @@ import org.json.JSONObject;
 /**
  * The app's activity (host.HostActivity is this activity). On create it reads the settings the app ships
  * (assets/remote_config.json: the remote ad config with its API keys; the system property tmdb.api.key, when set,
- * gives the TMDB key for a run) into the config holder, then runs the start-up task on its lifecycle scope.
+ * gives the TMDB key for a run) into the config holder; a fresh start clears the review prompt's per-session flag.
+ * Then it runs the start-up task on its lifecycle scope.
  */
 public final class MainActivity extends host.HostActivity {
     @Override
@@ -29,6 +30,9 @@ public final class MainActivity extends host.HostActivity {
         super.onCreate(savedInstanceState);
         RemoteAdConfig config = readConfig();
         AdsConfigHolder.config = config;
+        if (savedInstanceState == null) {
+            getSharedPreferences("in_app_review_prefs", 0).edit().remove("session_requested").apply();
+        }
         bf.c0_2.s(r0_2.f(this), null, new r_2(this, config, null, 5), 3);
     }
 

@@ -70,13 +70,15 @@ public final class Widgets {
     }
 
     /**
-     * TextField(value, onValueChange, modifier, label, placeholder): records value and change lambda; label and
+     * TextField(value, onValueChange, modifier, label, placeholder, keyboardActions = KeyboardActions(onSearch =
+     * onImeAction)): records value, change lambda and IME action (a Function1 of keyboard.KeyboardScope); label and
      * placeholder are composable lambdas (Function2) drawn inside the field, or null.
      */
-    public static g2.Node textField(String value, Object onValueChange, Object modifier, Object label, Object placeholder, p_2 composer) {
+    public static g2.Node textField(String value, Object onValueChange, Object modifier, Object label, Object placeholder, Object onImeAction, p_2 composer) {
         g2.Node n = composer.open("TextField", modifier);
         n.text = value;
         n.onValueChange = onValueChange;
+        n.onImeAction = onImeAction;
         if (label != null) {
             ((Function2) label).invoke(composer, 0);
         }
@@ -84,13 +86,6 @@ public final class Widgets {
             ((Function2) placeholder).invoke(composer, 0);
         }
         composer.q(true);
-        return n;
-    }
-
-    /** TextField with KeyboardActions(onSearch = onImeAction): the IME action key runs onImeAction (a Function1 of keyboard.KeyboardScope). */
-    public static g2.Node textField(String value, Object onValueChange, Object modifier, Object label, Object placeholder, Object onImeAction, p_2 composer) {
-        g2.Node n = textField(value, onValueChange, modifier, label, placeholder, composer);
-        n.onImeAction = onImeAction;
         return n;
     }
 

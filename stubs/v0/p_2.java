@@ -65,8 +65,6 @@ public class p_2 extends compose.TreeComposer {
     public boolean disposed;
     /** The Android context of the hosting view (for AndroidView factories). */
     public android.content.Context context;
-    /** Called with the new tree after each composition. */
-    public java.util.function.Consumer<g2.Node> onTree;
 
     public p_2() {
     }
@@ -117,9 +115,6 @@ public class p_2 extends compose.TreeComposer {
         afterComposition.clear();
         for (Runnable r : after) {
             r.run();
-        }
-        if (onTree != null) {
-            onTree.accept(top);
         }
     }
 

@@ -2,11 +2,4 @@
 package v2;
 
 public abstract class f_2 implements g {
-    public int a;
-    public int b;
-
-    @Override
-    public String toString() {
-        return "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=" + a + ", lengthAfterCursor=" + b + ')';
-    }
 }

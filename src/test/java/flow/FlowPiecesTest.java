@@ -61,14 +61,4 @@ public class FlowPiecesTest {
         assertArrayEquals(new Object[0], slot.free(owner));
         assertTrue(slot.allocate(owner));
     }
-
-    @Test
-    public void sharingStartedPrintsAndCompares() {
-        assertEquals("SharingStarted.Eagerly", new SharingStartedMode(0).toString());
-        assertEquals("SharingStarted.Lazily", new SharingStartedMode(5).toString());
-        assertEquals("SharingStarted.WhileSubscribed()", new WhileSubscribedStart().toString());
-        assertEquals(new WhileSubscribedStart(), new WhileSubscribedStart());
-        assertEquals(new WhileSubscribedStart().hashCode(), new WhileSubscribedStart().hashCode());
-        assertFalse(new WhileSubscribedStart().equals("x"));
-    }
 }

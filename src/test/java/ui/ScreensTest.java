@@ -157,7 +157,7 @@ public class ScreensTest {
         for (String text : new String[]{"Tidewatch", "TV", "2023 • Action & Adventure • Drama", "7.0", "Cast", "Rosa Delgado"}) {
             assertNotNull(text, view.find(text));
         }
-        assertTrue(view.find("Ava Marlowe").url.endsWith("/h5001.jpg"));
+        assertTrue(view.find("Ava Marlowe").url.endsWith("/w185/h5001.jpg"));
         assertEquals(1, view.findAll("Person").size());
         String synopsis = "Lifeguards on a stretch of coast with too many rescues. Each summer the new recruits learn the currents, the regulars and the rules of the tower, and each summer the sea finds a way to test all three before the season ends.";
         assertNotNull(view.find(synopsis.substring(0, 200) + "..."));

@@ -205,7 +205,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                             Intrinsics.checkNotNullExpressionValue(castName, "optString(...)");
                                                             TmdbRepository repo = TmdbRepository.INSTANCE;
                                                             String profileUrl = TmdbRepository.buildImageUrl(member.optString("profile_path",
-                                                                    null), "");
+                                                                    null), "w185");
                                                             castMembers.add(new CastMember(castName, profileUrl));
                                                         }
                                                     }
@@ -227,7 +227,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                             Intrinsics.checkNotNullExpressionValue(castName, "optString(...)");
                                                             TmdbRepository repo = TmdbRepository.INSTANCE;
                                                             String profileUrl = TmdbRepository.buildImageUrl(member.optString("profile_path",
-                                                                    null), "");
+                                                                    null), "w185");
                                                             castMembers.add(new CastMember(castName, profileUrl));
                                                         }
                                                     }
@@ -252,11 +252,11 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                             }
                                             TmdbRepository repo = TmdbRepository.INSTANCE;
                                             String trailerKey = TmdbRepository.getTrailerKey(videoList);
-                                            String backdropUrl = TmdbRepository.buildImageUrl(json.optString("backdrop_path", null), "");
+                                            String backdropUrl = TmdbRepository.buildImageUrl(json.optString("backdrop_path", null), "w780");
                                             String posterPath = json.optString("poster_path", null);
                                             Intrinsics.checkNotNull(title);
-                                            String posterUrl = TmdbRepository.buildImageUrl(posterPath, "");
-                                            String headerImageUrl = backdropUrl.length() <= 0 ? TmdbRepository.buildImageUrl(posterPath, "") : backdropUrl;
+                                            String posterUrl = TmdbRepository.buildImageUrl(posterPath, "w500");
+                                            String headerImageUrl = backdropUrl.length() <= 0 ? TmdbRepository.buildImageUrl(posterPath, "w500") : backdropUrl;
                                             double rating = json.optDouble("vote_average", 0.0);
                                             int year;
                                             if (releaseDate != null && releaseDate.length() >= 4) {

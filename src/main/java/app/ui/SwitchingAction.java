@@ -39,7 +39,7 @@ public final class SwitchingAction implements te.a_2 {
             case 0: {
                 ContentItem contentItem = (ContentItem) first;
                 te.a_2 callback = (te.a_2) second;
-                // The item's id and detail are handled first, and the callback runs only after
+                // The item's id and type name are handled first, and the callback runs only after
                 // that call returns.
                 ItemActions.handle(contentItem.id, contentItem.getTypeName(), null);
                 callback.invoke();

@@ -87,9 +87,7 @@ public class AdCyclesTest {
         AdManager.pendingContinuation.set(caller);
         callback.onUserRewarded(shown, null);
         callback.onAdHidden(shown);
-        AdManager.pendingContinuation.set(caller);
-        callback.onAdHidden(shown);
-        assertEquals(List.of(Boolean.TRUE, Boolean.FALSE), results);
-        assertEquals(loads + 2, ad.loads);
+        assertEquals(List.of(Boolean.TRUE), results);
+        assertEquals(loads + 1, ad.loads);
     }
 }

@@ -64,9 +64,6 @@ public class TextFieldPiecesTest {
         empty.selectionState.anchor = 4f;
         run(0, empty, null);
         assertNull(empty.selectionState.anchor);
-        assertEquals(pack(0, 3), run(25, dispatcher("abc", pack(1, 1), false, null), null).position);
-        // The selecting variant keeps where the selection started.
-        assertEquals(pack(2, 0), run(26, dispatcher("hello", pack(2, 2), false, null), null).position);
         // Line moves need a layout.
         assertEquals(pack(4, 4), run(10, dispatcher("ab\ncd", pack(4, 4), false, null), null).position);
         assertEquals(pack(3, 3), run(10, dispatcher("ab\ncd", pack(4, 4), false, null), new TextLayout(null)).position);

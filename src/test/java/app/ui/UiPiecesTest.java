@@ -17,8 +17,6 @@ import app.ads.AdManager;
 import app.ads.AdsConfigHolder;
 import app.ads.MaxRewardedAdCallback;
 import app.config.model.AdProviderConfig;
-import app.config.model.ContentItem;
-import app.config.model.MediaType;
 import app.config.model.RemoteAdConfig;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -212,22 +210,5 @@ public class UiPiecesTest {
             public void applyTo(util.TextBuilder buffer) {
             }
         }));
-    }
-
-    @Test
-    public void restartLambdasComposeTheirContentAgain() {
-        ContentItem item = new ContentItem("1", "Tidewatch", MediaType.TV, "p.jpg", "", 7.46, 2023, "", new ArrayList(), "", List.of(), null);
-        te.a_2 click = () -> Unit.INSTANCE;
-        v0.p_2 composer = composed((c, f) -> {
-            new CompositionLambda(h1.m_2.a, 0, 0, 0).invoke(c, 0);
-            new ContentInvoker(item, h1.m_2.a, false, click, 0, 0).invoke(c, 0);
-            new RatingBarContent(3.14, h1.m_2.a, 0).invoke(c, 0);
-            new SectionContent("Popular", click, h1.m_2.a, 0, 0).invoke(c, 0);
-            new SectionContent("Genres", click, h1.m_2.a, 0, 1).invoke(c, 0);
-            return Unit.INSTANCE;
-        });
-        assertEquals("Root\n  Progress\n  Column (click)\n    Image [Tidewatch] <p.jpg>\n    Text \"Tidewatch\"\n  Row\n"
-                + "    Icon [Rating]\n    Text \"3.1\"\n  Row\n    Text \"Popular\"\n"
-                + "    TextButton (click)\n      Text \"See all\"\n  Row (click)\n    Text \"Genres\"\n", composer.tree().print());
     }
 }

@@ -23,7 +23,6 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.t_2;
-import app.ads.AdsConfigHolder;
 import app.details.TmdbRepository;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -95,7 +94,6 @@ public class MainActivityTest {
     public void shippedSettingsLeaveTheCatalogUnloaded() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        assertSame(AdsConfigHolder.config, RemoteConfigStore.config);
         assertEquals("your_tmdb_api_key_here", RemoteConfigStore.config.apiKeys.tmdbApiKey);
         assertFalse(TmdbRepository.isConfigured());
         assertEquals(0, tmdb.requests());

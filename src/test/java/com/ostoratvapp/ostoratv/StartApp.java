@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import g2.Node;
 import g2.m1_2;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -21,8 +20,8 @@ import tmdb.TmdbServer;
  * The app's start, run by ./start (surefire's -Dtest=StartApp; the name keeps it out of the normal test run): starts
  * the TMDB replacement on a free loopback port, launches MainActivity pointed at it with the key it accepts, waits
  * for the first load and prints the screen; then applies each line of the file named by start.args.file (a node's
- * text to tap, type:TEXT to type into the first text field, or enter to press that field's action key), printing
- * the screen after each.
+ * text to tap, type:TEXT to type into the text field that holds the text typed last, or enter to press that field's
+ * action key), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,11 +36,13 @@ public class StartApp {
             show(screen, tmdb, "start");
             String file = System.getProperty("start.args.file");
             List<String> steps = file == null ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+            String typed = "";
             for (String step : steps) {
                 if (step.startsWith("type:")) {
-                    firstField(screen.tree()).type(step.substring(5));
+                    screen.type(typed, step.substring(5));
+                    typed = step.substring(5);
                 } else if (step.equals("enter")) {
-                    firstField(screen.tree()).imeAction();
+                    screen.imeAction(typed);
                 } else {
                     screen.click(step);
                 }
@@ -63,18 +64,5 @@ public class StartApp {
             last = now;
         }
         System.out.println("=== " + step + "\n" + screen.print());
-    }
-
-    private static Node firstField(Node node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node field = firstField(child);
-            if (field != null) {
-                return field;
-            }
-        }
-        return null;
     }
 }

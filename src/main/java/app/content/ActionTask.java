@@ -28,22 +28,25 @@ public final class ActionTask implements functions.Action, te.ClickAction {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final compose.ContentReference reference;
 
     public ActionTask(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.reference = null;
     }
 
     /**
-     * Builds kind 4; the reference argument is not stored.
+     * Builds kind 4, which runs the reference's content.
      */
     public ActionTask(compose.TreeComposer composer, changes.ChangeList changeList, LocalMap locals, compose.ContentReference reference) {
         this.kind = 4;
         this.first = composer;
         this.second = changeList;
         this.third = locals;
+        this.reference = reference;
     }
 
     @Override
@@ -150,7 +153,7 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                 LocalMap newValue = (LocalMap) this.third;
                 // Swaps in the given change list and locals and clears groupIndices and buffer.
                 // The nested finally blocks restore each saved value in reverse order, so composer
-                // and writer state is back to its prior values even though the body throws.
+                // and writer state is back to its prior values even if the body throws.
                 changes.ChangeListWriter writer = composer.changeListWriter;
                 changes.ChangeList previousList = writer.changeList;
                 try {
@@ -165,8 +168,9 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                         boolean previousActive = writer.active;
                         try {
                             writer.active = false;
-                            // the body always fails here; the saved state is restored on the way out
-                            throw null;
+                            // runs the reference's content; the saved state is restored on the way out
+                            reference.content.invoke(reference.parameter, composer, 0);
+                            return lang.VoidResult.INSTANCE;
                         } finally {
                             writer.active = previousActive;
                         }
@@ -178,7 +182,6 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                 } finally {
                     writer.changeList = previousList;
                 }
-            // Case 4 always throws, so it never falls through into this branch.
             default:
                 // Moves the editor to the anchor's group if one is given. It then collects the
                 // groups from the current group and appends the nested groups listed under the

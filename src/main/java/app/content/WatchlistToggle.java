@@ -44,9 +44,8 @@ public final class WatchlistToggle implements functions.Action, te.ClickAction {
             analytics.Analytics.logEvent("remove_from_watchlist", collections.MapOps.mapOf(new lang.KeyValue("content_id", id)));
         }
         coroutines.Launcher.launch(androidx.lifecycle.r0_2.h(watchlist), null, new jobs.LaunchBlock(watchlist, ids, null, 7), 3);
-        // onChanged gets the negation of the constructor flag, which can differ from added if the
-        // state changed after this object was built.
-        this.onChanged.invoke(id, Boolean.valueOf(!inWatchlist));
+        // onChanged gets whether the id was added, not the constructor flag.
+        this.onChanged.invoke(id, Boolean.valueOf(added));
         return lang.VoidResult.INSTANCE;
     }
 }

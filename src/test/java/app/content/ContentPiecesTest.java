@@ -130,12 +130,21 @@ public class ContentPiecesTest {
         assertEquals(List.of("null:30", "null:30", "b:8"), entries(new ActionTask(new compose.Anchor(2), editor, nested, 5)));
         assertEquals(2, editor.currentGroup);
         assertEquals(List.of("null:10"), entries(new ActionTask(null, new compose.SlotEditor(new int[]{10}, null), nested, 5)));
-        // Kind 4's body fails; the composer and writer state it swapped out is back afterwards.
+        // Kind 4 runs the reference's content under the given change list and locals, inactive and without
+        // group indices; the composer and writer state it swapped out is back afterwards.
         compose.TreeComposer composer = new v0.p_2();
         changes.ChangeList list = composer.changeListWriter.changeList;
         int[] indices = {1};
         composer.groupIndices = indices;
-        assertThrows(NullPointerException.class, () -> new ActionTask(composer, new changes.ChangeList(), new compose.LocalMap(), null).invoke());
+        changes.ChangeList swapped = new changes.ChangeList();
+        compose.LocalMap locals = new compose.LocalMap();
+        List<Object> seen = new ArrayList<>();
+        compose.ContentReference reference = new compose.ContentReference((parameter, c, flags) -> seen.addAll(java.util.Arrays.asList(
+                parameter, c, composer.changeListWriter.changeList, composer.locals, composer.groupIndices, composer.changeListWriter.active)), "p");
+        assertSame(Unit.INSTANCE, new ActionTask(composer, swapped, locals, reference).invoke());
+        assertEquals(java.util.Arrays.asList("p", composer, swapped, locals, null, false), seen);
+        assertSame(swapped, seen.get(2));
+        assertSame(locals, seen.get(3));
         assertSame(list, composer.changeListWriter.changeList);
         assertTrue(composer.changeListWriter.active);
         assertSame(indices, composer.groupIndices);

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import com.ostoratvapp.ostoratv.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
@@ -139,10 +140,10 @@ public class ContentPiecesTest {
         changes.ChangeList swapped = new changes.ChangeList();
         compose.LocalMap locals = new compose.LocalMap();
         List<Object> seen = new ArrayList<>();
-        compose.ContentReference reference = new compose.ContentReference((parameter, c, flags) -> seen.addAll(java.util.Arrays.asList(
+        compose.ContentReference reference = new compose.ContentReference((parameter, c, flags) -> seen.addAll(Arrays.asList(
                 parameter, c, composer.changeListWriter.changeList, composer.locals, composer.groupIndices, composer.changeListWriter.active)), "p");
         assertSame(Unit.INSTANCE, new ActionTask(composer, swapped, locals, reference).invoke());
-        assertEquals(java.util.Arrays.asList("p", composer, swapped, locals, null, false), seen);
+        assertEquals(Arrays.asList("p", composer, swapped, locals, null, false), seen);
         assertSame(swapped, seen.get(2));
         assertSame(locals, seen.get(3));
         assertSame(list, composer.changeListWriter.changeList);

@@ -3,11 +3,13 @@ package collectors;
 
 import flow.FlowEmitter;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class DistinctCollector implements FlowEmitter {
-    public final intrinsics.ObjectHolder previous;
+    public final ObjectRef previous;
     public final FlowEmitter downstream;
 
-    public DistinctCollector(Object owner, intrinsics.ObjectHolder previous, FlowEmitter downstream) {
+    public DistinctCollector(Object owner, ObjectRef previous, FlowEmitter downstream) {
         this.previous = previous;
         this.downstream = downstream;
     }

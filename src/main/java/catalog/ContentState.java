@@ -2,7 +2,7 @@ package catalog;
 
 import java.util.List;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.RuntimeHelpers;
 
@@ -25,13 +25,13 @@ public final class ContentState {
      * Lists are stored by reference, not copied, so callers must not mutate them afterwards.
      */
     public ContentState(List trending, List movies, List tvShows, List topMovies, List topTv, List nowPlaying, List genres, boolean loading, String error, boolean apiConfigured) {
-        NullChecks.checkParameterNotNull(trending, "trending");
-        NullChecks.checkParameterNotNull(movies, "movies");
-        NullChecks.checkParameterNotNull(tvShows, "tvShows");
-        NullChecks.checkParameterNotNull(topMovies, "topMovies");
-        NullChecks.checkParameterNotNull(topTv, "topTv");
-        NullChecks.checkParameterNotNull(nowPlaying, "nowPlaying");
-        NullChecks.checkParameterNotNull(genres, "genres");
+        Intrinsics.checkNotNullParameter(trending, "trending");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(tvShows, "tvShows");
+        Intrinsics.checkNotNullParameter(topMovies, "topMovies");
+        Intrinsics.checkNotNullParameter(topTv, "topTv");
+        Intrinsics.checkNotNullParameter(nowPlaying, "nowPlaying");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         this.trending = trending;
         this.movies = movies;
         this.tvShows = tvShows;
@@ -48,13 +48,13 @@ public final class ContentState {
      * Factory that repeats the constructor's null checks before delegating to it.
      */
     public static ContentState create(List trending, List movies, List tvShows, List topMovies, List topTv, List nowPlaying, List genres, boolean loading, String error, boolean apiConfigured) {
-        NullChecks.checkParameterNotNull(trending, "trending");
-        NullChecks.checkParameterNotNull(movies, "movies");
-        NullChecks.checkParameterNotNull(tvShows, "tvShows");
-        NullChecks.checkParameterNotNull(topMovies, "topMovies");
-        NullChecks.checkParameterNotNull(topTv, "topTv");
-        NullChecks.checkParameterNotNull(nowPlaying, "nowPlaying");
-        NullChecks.checkParameterNotNull(genres, "genres");
+        Intrinsics.checkNotNullParameter(trending, "trending");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(tvShows, "tvShows");
+        Intrinsics.checkNotNullParameter(topMovies, "topMovies");
+        Intrinsics.checkNotNullParameter(topTv, "topTv");
+        Intrinsics.checkNotNullParameter(nowPlaying, "nowPlaying");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         return new ContentState(trending, movies, tvShows, topMovies, topTv, nowPlaying, genres, loading, error, apiConfigured);
     }
 
@@ -88,7 +88,7 @@ public final class ContentState {
         ContentState contentState = (ContentState) other;
         // Lists compare by equals, so states holding equal contents in different list instances
         // are equal.
-        return NullChecks.areEqual(this.trending, contentState.trending) && NullChecks.areEqual(this.movies, contentState.movies) && NullChecks.areEqual(this.tvShows, contentState.tvShows) && NullChecks.areEqual(this.topMovies, contentState.topMovies) && NullChecks.areEqual(this.topTv, contentState.topTv) && NullChecks.areEqual(this.nowPlaying, contentState.nowPlaying) && NullChecks.areEqual(this.genres, contentState.genres) && this.loading == contentState.loading && NullChecks.areEqual(this.error, contentState.error) && this.apiConfigured == contentState.apiConfigured;
+        return Intrinsics.areEqual(this.trending, contentState.trending) && Intrinsics.areEqual(this.movies, contentState.movies) && Intrinsics.areEqual(this.tvShows, contentState.tvShows) && Intrinsics.areEqual(this.topMovies, contentState.topMovies) && Intrinsics.areEqual(this.topTv, contentState.topTv) && Intrinsics.areEqual(this.nowPlaying, contentState.nowPlaying) && Intrinsics.areEqual(this.genres, contentState.genres) && this.loading == contentState.loading && Intrinsics.areEqual(this.error, contentState.error) && this.apiConfigured == contentState.apiConfigured;
     }
 
     @Override

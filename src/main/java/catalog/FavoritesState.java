@@ -2,7 +2,7 @@ package catalog;
 
 import java.util.List;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ids is never null; equality and hash cover both ids and loaded.
@@ -12,7 +12,7 @@ public final class FavoritesState {
     public final boolean loaded;
 
     public FavoritesState(List ids, boolean loaded) {
-        NullChecks.checkParameterNotNull(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         this.ids = ids;
         this.loaded = loaded;
     }
@@ -26,7 +26,7 @@ public final class FavoritesState {
             return false;
         }
         FavoritesState favoritesState = (FavoritesState) other;
-        return NullChecks.areEqual(this.ids, favoritesState.ids) && this.loaded == favoritesState.loaded;
+        return Intrinsics.areEqual(this.ids, favoritesState.ids) && this.loaded == favoritesState.loaded;
     }
 
     @Override

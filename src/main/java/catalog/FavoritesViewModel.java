@@ -11,9 +11,9 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
 
-import intrinsics.NullChecks;
-
 import jobs.Launchers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.TaggedHolder;
 
@@ -26,10 +26,10 @@ public final class FavoritesViewModel extends androidx.lifecycle.a_2 {
 
     public FavoritesViewModel(Application application) {
         super();
-        NullChecks.checkParameterNotNull(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // Mode 0 opens the preferences file as private to the app.
         SharedPreferences sharedPreferences = application.getSharedPreferences("flixfoox_prefs", 0);
-        NullChecks.checkNotNull(sharedPreferences);
+        Intrinsics.checkNotNull(sharedPreferences);
         this.preferences = new TaggedHolder(21, sharedPreferences);
         // Starts empty and unloaded, so the first loadFavorites call always launches a load.
         this.state = ValueFlows.mutableValueFlow(new FavoritesState(EmptyItemList.instance, false));

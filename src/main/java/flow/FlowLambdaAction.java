@@ -13,7 +13,7 @@ import flowsupport.FlowAbortedException;
 import input.InputCompat;
 import input.InputSession;
 
-import intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import uistate.AnimatedValueHolder;
 
@@ -30,7 +30,7 @@ public final class FlowLambdaAction implements FlowEmitter {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ((ObjectHolder) this.target).element = value;
+                ((ObjectRef) this.target).element = value;
                 // Stores the value, then aborts collection, so at most one value is captured.
                 throw new FlowAbortedException(this);
             case 1:

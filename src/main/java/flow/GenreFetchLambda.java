@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -22,8 +24,6 @@ import functions.BinaryAction;
 
 import http.HttpRequest;
 import http.HttpResponse;
-
-import intrinsics.NullChecks;
 
 import jobs.TaskScope;
 
@@ -146,7 +146,7 @@ public final class GenreFetchLambda extends SuspendingLambda implements BinaryAc
                                             int id = item.optInt("id", -1);
                                             String name = item.optString("name", "");
                                             if (id > 0) {
-                                                NullChecks.checkNotNull(name);
+                                                Intrinsics.checkNotNull(name);
                                                 if (name.length() > 0) {
                                                     map.put(new Integer(id), name);
                                                 }
@@ -209,7 +209,7 @@ public final class GenreFetchLambda extends SuspendingLambda implements BinaryAc
                                             int id = item.optInt("id", -1);
                                             String name = item.optString("name", "");
                                             if (id > 0) {
-                                                NullChecks.checkNotNull(name);
+                                                Intrinsics.checkNotNull(name);
                                                 if (name.length() > 0) {
                                                     map.put(new Integer(id), name);
                                                 }

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import flowsupport.FlowSymbols;
 
-import intrinsics.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import suspension.SuspensionMarker;
 
@@ -25,7 +25,7 @@ public final class ShareCollector implements FlowProducer {
     @Override
     public final Object collect(FlowEmitter flowEmitter, Continuation continuation) {
         // Starts with the "no value yet" marker as the previously seen value.
-        ObjectHolder previous = new ObjectHolder();
+        ObjectRef previous = new ObjectRef();
         previous.element = FlowSymbols.noValue;
         // A fresh holder per collect call, so separate collectors never share the last seen value.
         Object collected = this.upstream.collect(new DistinctCollector(this, previous, flowEmitter), continuation);

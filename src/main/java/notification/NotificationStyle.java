@@ -1,6 +1,6 @@
 package notification;
 
-import intrinsics.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds an optional image and two optional text colors; any of the three may be null.
@@ -22,7 +22,7 @@ public final class NotificationStyle {
     }
 
     // Each bit of the mask replaces the matching argument with null.
-    public NotificationStyle(String image, String titleTextColor, String bodyTextColor, int mask, DefaultsMarker marker) {
+    public NotificationStyle(String image, String titleTextColor, String bodyTextColor, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : image, (mask & 2) != 0 ? null : titleTextColor, (mask & 4) != 0 ? null : bodyTextColor);
     }
 

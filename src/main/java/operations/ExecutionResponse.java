@@ -1,11 +1,12 @@
 package operations;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import operations.g;
 
 import java.util.List;
 import java.util.Map;
-
-import ue.k_2;
 
 public final class ExecutionResponse {
     private final ExecutionResult result;
@@ -17,7 +18,7 @@ public final class ExecutionResponse {
      * Only result is required. The map, list and retry value may each be null.
      */
     public ExecutionResponse(ExecutionResult executionResult, Map<String, String> idTranslations, List<? extends g> operations, Integer retryAfterSeconds) {
-        k_2.e(executionResult, "result");
+        Intrinsics.checkNotNullParameter(executionResult, "result");
         this.result = executionResult;
         this.idTranslations = idTranslations;
         // The cast only narrows the wildcard type. The caller's list reference is stored as given.
@@ -26,7 +27,7 @@ public final class ExecutionResponse {
     }
 
     // Default-arguments constructor: bits 2, 4 and 8 of the mask leave the matching argument null.
-    public ExecutionResponse(ExecutionResult executionResult, Map map, List list, Integer num, int i, ue.f_2 marker) {
+    public ExecutionResponse(ExecutionResult executionResult, Map map, List list, Integer num, int i, DefaultConstructorMarker marker) {
         // Example: mask 6 (2|4) nulls map and list but keeps num. The result is always passed
         // through.
         this(executionResult, (i & 2) != 0 ? null : map, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : num);

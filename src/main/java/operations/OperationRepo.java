@@ -1,11 +1,13 @@
 package operations;
 
+import kotlin.reflect.KClass;
+
 import operations.g;
 
 public interface OperationRepo {
     Object awaitInitialized(le.d_2 continuation);
 
-    <T extends g> boolean containsInstanceOf(ye.b_2 type);
+    <T extends g> boolean containsInstanceOf(KClass type);
 
     void enqueue(g operation, boolean flush);
 

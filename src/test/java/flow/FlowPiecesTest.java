@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,7 +11,6 @@ import static org.junit.Assert.fail;
 
 import core.UnitValue;
 import flowsupport.FlowAbortedException;
-import intrinsics.ObjectHolder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,7 +21,7 @@ import uistate.AnimatedValueHolder;
 public class FlowPiecesTest {
     @Test
     public void emittersStoreOrUpdate() {
-        ObjectHolder holder = new ObjectHolder();
+        ObjectRef holder = new ObjectRef();
         FlowLambdaAction first = new FlowLambdaAction(0, holder);
         try {
             first.emit("v", null);

@@ -45,6 +45,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.InterstitialAdListener;
 
 import m7.b2_2;
@@ -227,7 +229,7 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
                 // The count is the list size at the moment this runs; an empty list logs
                 // item_count 0.
                 int size = ((List) this.c).size();
-                ue.k_2.e(sectionTitle, "sectionTitle");
+                Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
                 Analytics.logEvent("section_viewed", he.z_2.J(new ge.h_2("section", sectionTitle), new ge.h_2("item_count", Integer.valueOf(size))));
                 break;
             }

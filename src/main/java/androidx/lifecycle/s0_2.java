@@ -12,6 +12,8 @@ import app.config.model.RemoteAdConfig;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field a chooses what invoke produces for the activity; most cases build a new object on every
  * call.
@@ -37,7 +39,7 @@ public final class s0_2 implements te.a_2 {
                 // Only on API 33 and later. Off the main thread the registration is posted, so it
                 // may happen after the dispatcher has been returned.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (ue.k_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         mainActivity.a.a(new d.c_2(dispatcher, mainActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new b6.a_2(10, mainActivity, dispatcher));

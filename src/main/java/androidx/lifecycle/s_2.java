@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class s_2 implements v_2, bf.z_2 {
     public final q_2 a;
     public final le.i_2 b;
@@ -9,7 +11,7 @@ public final class s_2 implements v_2, bf.z_2 {
      * observer involved.
      */
     public s_2(q_2 lifecycle, le.i_2 coroutineContext) {
-        ue.k_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.a = lifecycle;
         this.b = coroutineContext;
         if (lifecycle.b() == p_2.DESTROYED) {

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class t0_2 implements c5.d_2 {
     /**
      * b is true while c holds state consumed from the registry: a() clears it, and b() sets it and
@@ -21,7 +23,7 @@ public final class t0_2 implements c5.d_2 {
     public final x5.c_2 a;
 
     public t0_2(x5.c_2 savedStateRegistry, MainActivity activity) {
-        ue.k_2.e(savedStateRegistry, "savedStateRegistry");
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
         this.d = ag.b_2.I(new s0_2(activity, 0));
     }
@@ -43,7 +45,7 @@ public final class t0_2 implements c5.d_2 {
             String key = (String) entry.getKey();
             Bundle handleState = ((e_2) ((o0_2) entry.getValue()).a.f).a();
             if (!handleState.isEmpty()) {
-                ue.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 state.putBundle(key, handleState);
             }
         }

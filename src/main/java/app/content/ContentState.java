@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on item; hashCode requires item to be non-null.
  */
@@ -19,7 +21,7 @@ public final class ContentState extends ScreenState {
             return false;
         }
         ContentState contentState = (ContentState) obj;
-        if (!intrinsics.Checks.areEqual(this.item, contentState.item)) {
+        if (!Intrinsics.areEqual(this.item, contentState.item)) {
             return false;
         }
         return true;

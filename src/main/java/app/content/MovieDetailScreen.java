@@ -9,6 +9,8 @@ import app.config.model.ContentItem;
 import catalog.FavoritesViewModel;
 import app.ui.BranchingLambda;
 import app.ui.EffectLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.t2_2;
 import s0.y1_2;
 import te.BinaryAction;
@@ -62,7 +64,7 @@ public final class MovieDetailScreen implements TernaryAction {
         c0.l0_2 innerPadding = (c0.l0_2) paddingArg;
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ue.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 2 and 4 (mask 6) carry the padding's status. When both are clear, they are filled
         // with 4 or 2 from composer.f(innerPadding) before the skip test below reads them.
         if ((changed & 6) == 0) {
@@ -103,7 +105,7 @@ public final class MovieDetailScreen implements TernaryAction {
             f2.h_2 setLocals = f2.i_2.d;
             v0.x_2.y(columnLocals, setLocals, composer);
             f2.h_2 setHash = f2.i_2.f;
-            if (composer.S || !ue.k_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 v0.q_2.k(columnHash, composer, columnHash, setHash);
             }
             f2.h_2 setModifier = f2.i_2.c;
@@ -125,7 +127,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(headerPolicy, setMeasurePolicy, composer);
             v0.x_2.y(headerLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 v0.q_2.k(headerHash, composer, headerHash, setHash);
             }
             v0.x_2.y(headerMaterialized, setModifier, composer);
@@ -173,7 +175,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(infoRowPolicy, setMeasurePolicy, composer);
             v0.x_2.y(infoLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), infoHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), infoHash)) {
                 v0.q_2.k(infoHash, composer, infoHash, setHash);
             }
             v0.x_2.y(infoMaterialized, setModifier, composer);
@@ -196,7 +198,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(posterPolicy, setMeasurePolicy, composer);
             v0.x_2.y(posterLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), posterHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), posterHash)) {
                 v0.q_2.k(posterHash, composer, posterHash, setHash);
             }
             v0.x_2.y(posterMaterialized, setModifier, composer);
@@ -218,7 +220,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(detailsPolicy, setMeasurePolicy, composer);
             v0.x_2.y(detailsLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), detailsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), detailsHash)) {
                 v0.q_2.k(detailsHash, composer, detailsHash, setHash);
             }
             v0.x_2.y(detailsMaterialized, setModifier, composer);
@@ -238,7 +240,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(badgePolicy, setMeasurePolicy, composer);
             v0.x_2.y(badgeLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), badgeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), badgeHash)) {
                 v0.q_2.k(badgeHash, composer, badgeHash, setHash);
             }
             v0.x_2.y(badgeMaterialized, setModifier, composer);
@@ -268,7 +270,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(ratingRowPolicy, setMeasurePolicy, composer);
             v0.x_2.y(ratingLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), ratingHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), ratingHash)) {
                 v0.q_2.k(ratingHash, composer, ratingHash, setHash);
             }
             v0.x_2.y(ratingMaterialized, setModifier, composer);
@@ -310,7 +312,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(sheetPolicy, setMeasurePolicy, composer);
             v0.x_2.y(sheetLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), sheetHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), sheetHash)) {
                 v0.q_2.k(sheetHash, composer, sheetHash, setHash);
             }
             v0.x_2.y(sheetMaterialized, setModifier, composer);
@@ -327,7 +329,7 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(buttonRowPolicy, setMeasurePolicy, composer);
             v0.x_2.y(buttonRowLocals, setLocals, composer);
-            if (composer.S || !ue.k_2.a(composer.O(), buttonRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), buttonRowHash)) {
                 v0.q_2.k(buttonRowHash, composer, buttonRowHash, setHash);
             }
             v0.x_2.y(buttonRowMaterialized, setModifier, composer);
@@ -390,7 +392,7 @@ public final class MovieDetailScreen implements TernaryAction {
                 // until expanded. One of exactly 200 characters is shown whole and gets no toggle.
                 if (isLong && !((Boolean) expanded.getValue()).booleanValue()) {
                     String shortened = synopsis.substring(0, 200);
-                    ue.k_2.d(shortened, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(shortened, "substring(...)");
                     synopsis = shortened.concat("...");
                 }
                 q2.n0_2 synopsisStyle = s0.q0.b(composer).k;

@@ -23,8 +23,9 @@ import graphics.ShapeDefaults;
 import graphics.SolidFill;
 import icons.FilledIcons;
 import image.AsyncImages;
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.BaseLambda;
-import lang.Checks;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.HorizontalArrangement;
@@ -137,7 +138,7 @@ public final class ResultRowLambda extends BaseLambda implements QuadAction {
                         NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashOps.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -170,7 +171,7 @@ public final class ResultRowLambda extends BaseLambda implements QuadAction {
                             }
                             ComposeOps.setNodeValue(boxPolicy, setMeasurePolicy, composer);
                             ComposeOps.setNodeValue(boxLocalMap, setLocalMap, composer);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHashCode)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                                 KeyHashOps.applyKeyHash(boxHashCode, composer, boxHashCode, setKeyHash);
                             }
                             ComposeOps.setNodeValue(boxMaterialized, setModifier, composer);
@@ -249,7 +250,7 @@ public final class ResultRowLambda extends BaseLambda implements QuadAction {
                     SQLiteQuery query = (SQLiteQuery) fourth;
                     BindableQuery bindableQuery = (BindableQuery) payload;
                     // A null query is rejected before any binding is attempted.
-                    Checks.checkNotNull(query);
+                    Intrinsics.checkNotNull(query);
                     // Arguments are bound to the query before the cursor is built on it, so the
                     // cursor wraps the already-bound query.
                     bindableQuery.bindTo(new QueryProgram(query));

@@ -9,7 +9,8 @@ import composition.StateHolder;
 import coroutines.Launcher;
 import functions.ItemClickAction;
 import keyboard.KeyboardScope;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import screens.SearchScreen;
 import search.SearchCoroutine;
 import stats.SearchStats;
@@ -50,7 +51,7 @@ public final class SearchActionHandler implements ItemClickAction {
                 // Keyboard search action: validate the query and start a search
                 ContentViewModel viewModel = (ContentViewModel) this.extra;
                 // obj must be non-null, and it is used for nothing but this check.
-                Checks.checkParameterNotNull((KeyboardScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                 String trimmed = TextOps.trimWhitespace((String) query.getValue()).toString();
                 // Queries shorter than 2 characters after trimming clear the results and start no
                 // search. " a " trims to "a" and shows the hint, while a blank query clears the
@@ -80,7 +81,7 @@ public final class SearchActionHandler implements ItemClickAction {
                 String current = TextOps.trimWhitespace((String) query.getValue()).toString();
                 // Stale results are dropped. If "cat" was searched and the field then edited to
                 // "cats", the "cat" results are ignored and the loading flag is left as is.
-                if (Checks.areEqual(current, expected)) {
+                if (Intrinsics.areEqual(current, expected)) {
                     results.setValue(list);
                     SearchScreen.setBoolean(this.errorOrLoading, false);
                     // Recorded only for accepted results: the result count and the query length.

@@ -27,9 +27,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import t.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ue.k_2;
+import t.g0_2;
 
 import v0.m2_2;
 import v0.u1_2;
@@ -61,7 +61,7 @@ public final class BranchingLambda implements te.c_2 {
                 h7.f_2 adSize = (h7.f_2) obj;
                 AdProviderConfig adProviderConfig = (AdProviderConfig) obj2;
                 Context context = (Context) input;
-                k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 h7.i_2 adView = new h7.g(context);
                 adView.setAdSize(adSize);
                 adView.setAdUnitId(adProviderConfig.bannerUnitId);
@@ -74,7 +74,7 @@ public final class BranchingLambda implements te.c_2 {
                 m2_2 listState = (y0_2) obj;
                 te.c_2 onItemClick = (te.c_2) obj2;
                 d0.g scope = (d0.g) input;
-                k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) listState.getValue();
                 // The count and both item lambdas use the same list snapshot, so indices stay
                 // within its size.
@@ -84,7 +84,7 @@ public final class BranchingLambda implements te.c_2 {
                 String str = (String) obj;
                 Set set = (Set) obj2;
                 Context context2 = (Context) input;
-                k_2.e(context2, "ctx");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 WebView webView = new WebView(context2);
                 // -1 is MATCH_PARENT for both width and height.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -119,7 +119,7 @@ public final class BranchingLambda implements te.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
                     f.b_2 onBackPressedCallback = callback.a;
-                    k_2.e(onBackPressedCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                     u_2 adapter = new u_2(onBackPressedCallback);
                     t_2 enabledChangedCallback = new t_2(onBackPressedCallback, adapter);
                     // The adapter is attached to the callback before it is registered with the

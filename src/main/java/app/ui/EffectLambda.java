@@ -20,14 +20,15 @@ import ge.n_2;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import n2.t_2;
 import n2.v_2;
 
 import t.z_2;
 
 import u2.r_2;
-
-import ue.k_2;
 
 import v0.i0_2;
 import v0.r1_2;
@@ -61,10 +62,10 @@ public final class EffectLambda implements te.c_2 {
             case 0:
                 AdProviderConfig adProviderConfig = (AdProviderConfig) obj;
                 h7.i_2 adView = (h7.g) input;
-                k_2.e(adView, "adView");
+                Intrinsics.checkNotNullParameter(adView, "adView");
                 // The view reloads only when the configured unit id differs from its current one.
                 // Repeat calls with the same config leave the loaded ad untouched.
-                if (!k_2.a(adView.getAdUnitId(), adProviderConfig.bannerUnitId)) {
+                if (!Intrinsics.areEqual(adView.getAdUnitId(), adProviderConfig.bannerUnitId)) {
                     adView.setAdUnitId(adProviderConfig.bannerUnitId);
                     fa.c_2 requestBuilder = new fa.c_2(13);
                     adView.a(new h7.e_2(requestBuilder));
@@ -73,7 +74,7 @@ public final class EffectLambda implements te.c_2 {
             case 1:
                 ContentItem contentItem = (ContentItem) obj;
                 d0.g scope = (d0.g) input;
-                k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List castList = contentItem.getCast();
                 // The row count and the row lambda read the same cast list.
                 scope.K(castList.size(), new o_2(1, castList), new d1.e_2(-632812321, new ResultRowLambda(0, castList), true));
@@ -81,12 +82,12 @@ public final class EffectLambda implements te.c_2 {
             case 2:
                 y0_2 textState = (y0_2) obj;
                 String text = (String) input;
-                k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
                 return n_2.a;
             case 3:
                 Context ctx = (Context) obj;
-                k_2.e((i0_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0_2) input, "$this$DisposableEffect");
                 // Stays null if the chain ends at a non-wrapper context before reaching a d.j.
                 // Orientation is then left alone, and the result still carries null.
                 Activity activity = null;
@@ -134,9 +135,9 @@ public final class EffectLambda implements te.c_2 {
                 // set.
                 synchronized (stateObserver.g) {
                     f1.t_2 scopeMap = stateObserver.i;
-                    k_2.b(scopeMap);
+                    Intrinsics.checkNotNull(scopeMap);
                     Object currentScope = scopeMap.b;
-                    k_2.b(currentScope);
+                    Intrinsics.checkNotNull(currentScope);
                     int token = scopeMap.d;
                     z_2 values = scopeMap.c;
                     // The values container is created on the first record for this scope. It is
@@ -235,7 +236,7 @@ public final class EffectLambda implements te.c_2 {
                     commandText = "DeleteAllCommand()";
                 } else {
                     // Falls back to a placeholder when the class has no name.
-                    String className = ue.w_2.a(command.getClass()).c();
+                    String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     commandText = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return line.append(commandText).toString();

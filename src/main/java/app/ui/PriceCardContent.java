@@ -20,6 +20,8 @@ import h1.m_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q2.n0_2;
 
 import s0.o0_2;
@@ -28,8 +30,6 @@ import s0.t2_2;
 import s0.w2_2;
 import s0.x2_2;
 import s0.z_2;
-
-import ue.k_2;
 
 import v0.l1_2;
 import v0.n2_2;
@@ -105,7 +105,7 @@ public final class PriceCardContent implements te.e_2 {
                     f2.h_2 setHash = f2.i_2.f;
                     // The hash is rewritten when composer.S is true or when the stored value
                     // differs from rowHash.
-                    if (composer.S || !k_2.a(composer.O(), Integer.valueOf(rowHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(rowHash))) {
                         q_2.k(rowHash, composer, rowHash, setHash);
                     }
                     f2.h_2 setModifier = f2.i_2.c;
@@ -130,7 +130,7 @@ public final class PriceCardContent implements te.e_2 {
                     }
                     v0.x_2.y(columnPolicy, setPolicy, composer);
                     v0.x_2.y(columnLocals, setLocals, composer);
-                    if (composer.S || !k_2.a(composer.O(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHash))) {
                         q_2.k(columnHash, composer, columnHash, setHash);
                     }
                     v0.x_2.y(columnMaterialized, setModifier, composer);
@@ -156,7 +156,7 @@ public final class PriceCardContent implements te.e_2 {
                     }
                     v0.x_2.y(ratingPolicy, setPolicy, composer);
                     v0.x_2.y(ratingLocals, setLocals, composer);
-                    if (composer.S || !k_2.a(composer.O(), Integer.valueOf(ratingHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(ratingHash))) {
                         q_2.k(ratingHash, composer, ratingHash, setHash);
                     }
                     v0.x_2.y(ratingMaterialized, setModifier, composer);

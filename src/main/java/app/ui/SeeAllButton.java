@@ -4,10 +4,10 @@ import c0.t0_2;
 
 import ge.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.q0;
 import s0.t2_2;
-
-import ue.k_2;
 
 import v0.p_2;
 
@@ -16,7 +16,7 @@ public final class SeeAllButton implements te.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        k_2.e((t0_2) obj, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((t0_2) obj, "$this$TextButton");
         // "See all" is drawn unless changed & 17 equals 16 and composer.D() is true. In that case
         // only composer.U() runs.
         if ((changed & 17) != 16 || !composer.D()) {

@@ -10,7 +10,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import java.util.Collection;
 import java.util.List;
 
-import ue.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewFactoryLambda implements te.c_2 {
 
@@ -45,7 +45,7 @@ public final class ViewFactoryLambda implements te.c_2 {
             case 0:
                 AdProviderConfig adProviderConfig = (AdProviderConfig) source;
                 Context context = (Context) input;
-                k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 MaxAdView adView = new MaxAdView(adProviderConfig.bannerUnitId, context);
                 // The width fills the parent. value goes straight into LayoutParams as the height.
                 adView.setLayoutParams(new ViewGroup.LayoutParams(-1, value));

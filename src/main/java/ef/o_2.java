@@ -1,5 +1,7 @@
 package ef;
 
+import kotlin.Unit;
+
 /**
  * Kind 1, launched on the IO dispatcher once push messaging has started: asks for the notification permission,
  * without sending the user to the settings screen.
@@ -19,13 +21,13 @@ public final class o_2 extends ne.i_2 implements te.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((o_2) create(scope, le.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(ge.n_2.a);
+        return ((o_2) create(scope, le.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         i9.b_2.C(result);
         ((ja.a_2) ja.d_2.a.getValue()).requestPermission(false);
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

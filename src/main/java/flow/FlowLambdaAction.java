@@ -4,8 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import core.UnitValue;
-
 import coroutines.Continuation;
 
 import flowsupport.FlowAbortedException;
@@ -13,6 +11,7 @@ import flowsupport.FlowAbortedException;
 import input.InputCompat;
 import input.InputSession;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import uistate.AnimatedValueHolder;
@@ -37,18 +36,18 @@ public final class FlowLambdaAction implements FlowEmitter {
                 // Values must be Numbers; each is converted to float before the update.
                 float floatValue = ((Number) value).floatValue();
                 ((AnimatedValueHolder) this.target).value.update(floatValue);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
-                UnitValue unit = (UnitValue) value;
+                Unit unit = (Unit) value;
                 InputSession session = (InputSession) this.target;
                 // Below API level 34 the input update is skipped and the value is ignored.
                 if (Build.VERSION.SDK_INT < 34) {
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 InputMethodManager manager = session.inputMethodManager();
                 View view = (View) session.view;
                 InputCompat.instance.update(manager, view);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

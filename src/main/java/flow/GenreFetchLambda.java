@@ -1,5 +1,6 @@
 package flow;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -14,7 +15,6 @@ import collections.EmptyItemMap;
 import continuations.SuspendingLambda;
 
 import core.FailureResult;
-import core.UnitValue;
 
 import coroutines.Continuation;
 
@@ -80,13 +80,13 @@ public final class GenreFetchLambda extends SuspendingLambda implements BinaryAc
         // unit value.
         switch (this.kind) {
             case 0:
-                return ((GenreFetchLambda) create((SharingAction) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+                return ((GenreFetchLambda) create((SharingAction) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((GenreFetchLambda) create((RuntimeState) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+                return ((GenreFetchLambda) create((RuntimeState) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(UnitValue.instance);
+                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

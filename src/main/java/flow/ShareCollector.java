@@ -2,12 +2,11 @@ package flow;
 
 import collectors.DistinctCollector;
 
-import core.UnitValue;
-
 import coroutines.Continuation;
 
 import flowsupport.FlowSymbols;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import suspension.SuspensionMarker;
@@ -30,6 +29,6 @@ public final class ShareCollector implements FlowProducer {
         // A fresh holder per collect call, so separate collectors never share the last seen value.
         Object collected = this.upstream.collect(new DistinctCollector(this, previous, flowEmitter), continuation);
         // Passes the suspension marker through; any completed result is reported as unit.
-        return collected == SuspensionMarker.COROUTINE_SUSPENDED ? collected : UnitValue.instance;
+        return collected == SuspensionMarker.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package flow;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import core.UnitValue;
 import flowsupport.FlowAbortedException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public class FlowPiecesTest {
         }
         assertEquals("v", holder.element);
         AnimatedValueHolder animated = new AnimatedValueHolder();
-        assertSame(UnitValue.instance, new FlowLambdaAction(1, animated).emit(3, null));
+        assertSame(Unit.INSTANCE, new FlowLambdaAction(1, animated).emit(3, null));
         assertEquals(3f, animated.value.current, 0f);
     }
 
@@ -45,7 +45,7 @@ public class FlowPiecesTest {
             return "done";
         };
         ShareCollector share = new ShareCollector(upstream);
-        assertSame(UnitValue.instance, share.collect((v, c) -> seen.add(v), null));
+        assertSame(Unit.INSTANCE, share.collect((v, c) -> seen.add(v), null));
         assertEquals(Arrays.asList(1, 2, 1), seen);
         share.collect((v, c) -> seen.add(v), null);
         assertEquals(Arrays.asList(1, 2, 1, 1, 2, 1), seen);

@@ -45,6 +45,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.InterstitialAdListener;
@@ -96,31 +97,31 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
         switch (this.a) {
             case 0:
                 r_2 task = (r_2) create((bf.z_2) scope, (le.d_2) completion);
-                ge.n_2 unit = ge.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((r_2) create((bf.z_2) scope, (le.d_2) completion)).invokeSuspend(ge.n_2.a);
+                return ((r_2) create((bf.z_2) scope, (le.d_2) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 r_2 task2 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
-                ge.n_2 unit2 = ge.n_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 r_2 task3 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
-                ge.n_2 unit3 = ge.n_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                return ((r_2) create((bf.z_2) scope, (le.d_2) completion)).invokeSuspend(ge.n_2.a);
+                return ((r_2) create((bf.z_2) scope, (le.d_2) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 r_2 task4 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
-                ge.n_2 unit4 = ge.n_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 task4.invokeSuspend(unit4);
                 return unit4;
             default:
                 r_2 task5 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
-                ge.n_2 unit5 = ge.n_2.a;
+                Unit unit5 = Unit.INSTANCE;
                 task5.invokeSuspend(unit5);
                 return unit5;
         }
@@ -444,6 +445,6 @@ public final class r_2 extends ne.i_2 implements te.e_2 {
                 ((SharedPreferences) ((FavoritesStore) this.b).prefs).edit().putStringSet("foxmovie_favorites", he.n_2.s0((ArrayList) this.c)).apply();
                 break;
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.config.model.RemoteAdConfig;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class s0_2 implements te.a_2 {
                 return dispatcher;
             case 2:
                 this.b.reportFullyDrawn();
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 mainActivity = this.b;
                 return new d.s_2(mainActivity.f, new s0_2(mainActivity, 2));
@@ -69,7 +70,7 @@ public final class s0_2 implements te.a_2 {
                 mainActivity = this.b;
                 RemoteAdConfig remoteAdConfig = AdService.config;
                 AdService.refreshAds(mainActivity);
-                return ge.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements functions.BinaryFunction {
     public final catalog.ContentViewModel viewModel;
     public final functions.UnaryFunction callback;
@@ -27,6 +29,6 @@ public final class ActionHandler implements functions.BinaryFunction {
                 ui.Screens.contentPanel(this.viewModel, this.callback, composer, compose.Flags.update(1));
                 break;
         }
-        return lang.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

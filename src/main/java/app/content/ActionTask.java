@@ -18,6 +18,8 @@ import java.util.Locale;
 import compose.LocalMap;
 import compose.SlotEditor;
 
+import kotlin.Unit;
+
 /**
  * One action whose behavior is picked by kind; first, second and third hold kind-specific
  * arguments and are cast on every invoke, so a kind paired with the wrong argument types fails
@@ -62,7 +64,7 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                     str = "";
                 }
                 trailerCallback.invoke(str);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final Activity activity = (Activity) this.first;
                 final catalog.ContentViewModel viewModel = (catalog.ContentViewModel) this.second;
@@ -74,7 +76,7 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                 } else {
                     viewModel.loadContent();
                 }
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 host.HostActivity activity2 = (host.HostActivity) this.first;
                 Context context = (Context) second;
@@ -85,7 +87,7 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                 // Only the call that brings the count to exactly 3 continues; later calls pass 3
                 // and never match again.
                 if (((Number) launchCount.getValue()).intValue() != 3 || activity2 == null) {
-                    return lang.VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SharedPreferences sharedPreferences = context.getSharedPreferences("in_app_review_prefs", 0);
                 // Once session_requested is true, no review is requested from here.
@@ -139,14 +141,14 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                         task.addOnCompleteListener(new s9_2(applicationContext, holder, activity2, resultHandler));
                     }
                 }
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 coroutines.Scope scope2 = (coroutines.Scope) this.first;
                 host.HostActivity activity3 = (host.HostActivity) second;
                 compose.MutableValue contentItem = (compose.MutableValue) this.third;
                 int blockKind = 27;
                 coroutines.Launcher.launch(scope2, null, new jobs.LaunchBlock(activity3, contentItem, null, blockKind), 3);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 compose.TreeComposer composer = (compose.TreeComposer) this.first;
                 changes.ChangeList newContract = (changes.ChangeList) this.second;
@@ -170,7 +172,7 @@ public final class ActionTask implements functions.Action, te.ClickAction {
                             writer.active = false;
                             // runs the reference's content; the saved state is restored on the way out
                             reference.content.invoke(reference.parameter, composer, 0);
-                            return lang.VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         } finally {
                             writer.active = previousActive;
                         }

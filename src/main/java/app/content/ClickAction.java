@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 /**
  * Every mode does the same thing and passes the item's id to the callback, so mode only tells
  * instances apart.
@@ -23,28 +25,28 @@ public final class ClickAction implements functions.Action {
         switch (this.mode) {
             case 0:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.item.id);
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import compose.ObserverHolder;
 import compose.ScopeHandle;
 import compose.SlotEditor;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 renders item actions for a content item. Mode 1 handles a slot value at a slot index
  * while slots are being removed, depending on the value's type.
@@ -39,7 +41,7 @@ public final class EventObserver implements functions.BinaryFunction {
                 functions.Action followCallback = (functions.Action) this.state;
                 compose.TreeComposer composer = (compose.TreeComposer) obj;
                 ui.Screens.itemActions(item, followCallback, composer, compose.Flags.update(1));
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 support.RememberTracker tracker = (support.RememberTracker) this.target;
                 SlotEditor editor = (SlotEditor) this.state;
@@ -63,7 +65,7 @@ public final class EventObserver implements functions.BinaryFunction {
                     compose.SlotChecks.check(editor, slotIndex, obj2);
                     ((ScopeHandle) obj2).release();
                 }
-                return lang.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 import material.Label;
 
 public final class ExpandToggleButton implements functions.TernaryFunction {
@@ -23,6 +25,6 @@ public final class ExpandToggleButton implements functions.TernaryFunction {
                     ((material.ColorPalette) composer.consume(material.LocalPalette.key)).primary,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return lang.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 public final class FavoriteButton implements functions.BinaryFunction {
     public final boolean isFavorite;
 
@@ -31,6 +33,6 @@ public final class FavoriteButton implements functions.BinaryFunction {
             composer.endGroup(false);
             material.IconView.show(icon, str, null, color, composer, 0, 4);
         }
-        return lang.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

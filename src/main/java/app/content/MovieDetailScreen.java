@@ -9,6 +9,7 @@ import app.config.model.ContentItem;
 import catalog.FavoritesViewModel;
 import app.ui.BranchingLambda;
 import app.ui.EffectLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.t2_2;
@@ -471,6 +472,6 @@ public final class MovieDetailScreen implements TernaryAction {
             composer.s();
             composer.s();
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 }

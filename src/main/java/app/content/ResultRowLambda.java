@@ -9,7 +9,6 @@ import android.view.ViewStructure;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.VoidResult;
 import composable.ItemContent;
 import composition.ComposeOps;
 import composition.GroupComposer;
@@ -23,6 +22,7 @@ import graphics.ShapeDefaults;
 import graphics.SolidFill;
 import icons.FilledIcons;
 import image.AsyncImages;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lang.BaseLambda;
@@ -81,7 +81,7 @@ public final class ResultRowLambda extends BaseLambda implements QuadAction {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
         int defaultFlag = 2;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0:

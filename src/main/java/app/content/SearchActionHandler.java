@@ -4,11 +4,11 @@ import java.util.List;
 
 import catalog.ContentViewModel;
 import collections.EmptyItems;
-import common.VoidResult;
 import composition.StateHolder;
 import coroutines.Launcher;
 import functions.ItemClickAction;
 import keyboard.KeyboardScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.SearchScreen;
@@ -45,7 +45,7 @@ public final class SearchActionHandler implements ItemClickAction {
 
         StateHolder query = this.query;
         StateHolder results = this.results;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Keyboard search action: validate the query and start a search
@@ -72,7 +72,7 @@ public final class SearchActionHandler implements ItemClickAction {
                     // field when results arrive.
                     Launcher.launch(androidx.lifecycle.r0_2.h(viewModel), null, new SearchCoroutine(trimmed, new SearchResultsHandler(trimmed, results, this.loadingOrError, this.errorOrLoading), null, 6), 3);
                 }
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 // Search results: apply them only if the query has not changed meanwhile
@@ -90,7 +90,7 @@ public final class SearchActionHandler implements ItemClickAction {
                         this.loadingOrError.setValue("No results found");
                     }
                 }
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

@@ -2,11 +2,12 @@ package app.content;
 
 import java.util.List;
 
-import common.VoidResult;
 import composition.ComposeOps;
 import composition.GroupComposer;
 import functions.BinaryAction;
 import functions.ItemClickAction;
+import kotlin.Unit;
+
 import screens.SearchScreen;
 
 /**
@@ -35,6 +36,6 @@ public final class SearchFieldWrapper implements BinaryAction {
         ((Integer) changedObj).intValue();
         int changed = ComposeOps.updateChangedFlags(flags | 1);
         SearchScreen.searchField(this.text, this.hint, this.items, this.enabled, this.onChange, composer, changed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import compose.MutableIntValue;
 
+import kotlin.Unit;
+
 /**
  * Two modes set by the constructor. In mode 0, query holds the search string; in mode 1, it holds
  * a MutableIntValue selection.
@@ -49,7 +51,7 @@ public final class SearchResultsHandler implements functions.UnaryFunction {
                 ((MutableIntValue) this.query).set(intValue);
                 break;
         }
-        return lang.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SearchResultsHandler(compose.MutableValue results, compose.MutableValue loading, compose.MutableValue emptyMessage, MutableIntValue selection) {

@@ -1,5 +1,7 @@
 package app.content;
 
+import kotlin.Unit;
+
 public final class ValueSetter implements functions.Action, te.ClickAction {
     public final int mode;
     public final compose.MutableValue state;
@@ -24,6 +26,6 @@ public final class ValueSetter implements functions.Action, te.ClickAction {
                 this.state.setValue(null);
                 break;
         }
-        return lang.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

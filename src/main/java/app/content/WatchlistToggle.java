@@ -2,6 +2,8 @@ package app.content;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Flips the item's membership in the watchlist state, logs the matching analytics event, persists
  * the new ids in a coroutine, then calls onChanged.
@@ -46,6 +48,6 @@ public final class WatchlistToggle implements functions.Action, te.ClickAction {
         coroutines.Launcher.launch(androidx.lifecycle.r0_2.h(watchlist), null, new jobs.LaunchBlock(watchlist, ids, null, 7), 3);
         // onChanged gets whether the id was added, not the constructor flag.
         this.onChanged.invoke(id, Boolean.valueOf(added));
-        return lang.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,11 @@ import d.t_2;
 import d.u_2;
 import d.w_2;
 
-import ge.n_2;
-
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.g0_2;
@@ -79,7 +78,7 @@ public final class BranchingLambda implements te.c_2 {
                 // The count and both item lambdas use the same list snapshot, so indices stay
                 // within its size.
                 scope.K(list.size(), new IndexedGetLambda(0, list), new d1.e_2(-632812321, new RowItemContent(0, list, onItemClick), true));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 Set set = (Set) obj2;
@@ -104,7 +103,7 @@ public final class BranchingLambda implements te.c_2 {
                 cf.d_2 dispatcher = (cf.d_2) obj;
                 r1_2 runnable = (r1_2) obj2;
                 dispatcher.c.removeCallbacks(runnable);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 f.c_2 holder = (f.c_2) obj;
                 e.e_2 callback = (e.e_2) obj2;
@@ -137,7 +136,7 @@ public final class BranchingLambda implements te.c_2 {
                 if (observer != null) {
                     observer.a(input);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 u1_2 recomposer = (u1_2) obj;
                 Throwable cause = (Throwable) obj2;
@@ -151,7 +150,7 @@ public final class BranchingLambda implements te.c_2 {
                     recomposer.d = cause;
                     recomposer.t.i(null, v0.r1_2.ShutDown);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import ge.n_2;
-
 import h1.p_2;
+
+import kotlin.Unit;
 
 import v0.x_2;
 
@@ -26,7 +26,7 @@ public final class CompositionLambda implements te.e_2 {
     public final Object invoke(Object composer, Object tag) {
         // Every kind recomposes the same content, forcing the "changed" bit.
         p4.a_2.a(this.modifier, (v0.p_2) composer, x_2.A(this.changed | 1), this.defaultFlags);
-        // The tag argument is ignored, and every call yields the same n_2.a value.
-        return n_2.a;
+        // The tag argument is ignored, and every call yields the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

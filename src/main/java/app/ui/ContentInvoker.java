@@ -4,9 +4,9 @@ import app.config.model.ContentItem;
 
 import cards.ContentCardKt;
 
-import ge.n_2;
-
 import h1.p_2;
+
+import kotlin.Unit;
 
 import v0.x_2;
 
@@ -35,6 +35,6 @@ public final class ContentInvoker implements te.e_2 {
         // through x_2.A instead.
         int updatedChanged = x_2.A(this.changed | 1);
         ContentCardKt.ContentCard(this.item, this.modifier, this.flag, this.onClick, composer, updatedChanged, this.defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,10 @@ import f1.m_2;
 import f1.u_2;
 import f1.y_2;
 
-import ge.n_2;
-
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -70,7 +69,7 @@ public final class EffectLambda implements te.c_2 {
                     fa.c_2 requestBuilder = new fa.c_2(13);
                     adView.a(new h7.e_2(requestBuilder));
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ContentItem contentItem = (ContentItem) obj;
                 d0.g scope = (d0.g) input;
@@ -78,13 +77,13 @@ public final class EffectLambda implements te.c_2 {
                 List castList = contentItem.getCast();
                 // The row count and the row lambda read the same cast list.
                 scope.K(castList.size(), new o_2(1, castList), new d1.e_2(-632812321, new ResultRowLambda(0, castList), true));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 y0_2 textState = (y0_2) obj;
                 String text = (String) input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 textState.setValue(text);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter((i0_2) input, "$this$DisposableEffect");
@@ -109,7 +108,7 @@ public final class EffectLambda implements te.c_2 {
                 n2.j semantics = (n2.j) input;
                 semantics.f(t_2.a, x1.c_2.y(description));
                 v_2.b(semantics, 5);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 e.e_2 callback = (e.e_2) obj;
                 k4.d_2 owner = (k4.d_2) input;
@@ -149,13 +148,13 @@ public final class EffectLambda implements te.c_2 {
                     }
                     scopeMap.c(input, token, currentScope, values);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((f6.e_2) obj).k = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((kf.c_2) obj).d(null);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 u2.e_2 interceptor = (u2.e_2) obj;
                 r_2 request = (r_2) input;
@@ -168,7 +167,7 @@ public final class EffectLambda implements te.c_2 {
                 return interceptor.a(new r_2(null, weight, style, synthesis, extra)).a;
             case 12:
                 ((w_2) obj).y(input);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 u1_2 recomposer = (u1_2) obj;
                 Throwable cause = (Throwable) input;
@@ -190,7 +189,7 @@ public final class EffectLambda implements te.c_2 {
                         recomposer.t.i(null, r1_2.ShutDown);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 14:
                 t.g0_2 observer = (t.g0_2) obj;
                 // y_2 inputs get g(4) before the observer sees them.
@@ -198,7 +197,7 @@ public final class EffectLambda implements te.c_2 {
                     ((y_2) input).g(4);
                 }
                 observer.a(input);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 v2.g current = (v2.g) obj;
                 v2.g command = (v2.g) input;

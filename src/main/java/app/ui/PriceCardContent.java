@@ -14,12 +14,11 @@ import d6.x_2;
 
 import f2.a0_2;
 
-import ge.n_2;
-
 import h1.m_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.n0_2;
@@ -60,7 +59,7 @@ public final class PriceCardContent implements te.e_2 {
                     // Cases 0 and 1 are identical. Kind 1 is the one nested inside the card below.
                     x_2.b(contentItem.poster, contentItem.title, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -71,7 +70,7 @@ public final class PriceCardContent implements te.e_2 {
                     ContentItem contentItem = this.item;
                     x_2.b(contentItem.poster, contentItem.title, androidx.compose.foundation.layout.c_2.b, composer, 1573248);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -174,7 +173,7 @@ public final class PriceCardContent implements te.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

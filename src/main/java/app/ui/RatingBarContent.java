@@ -2,9 +2,9 @@ package app.ui;
 
 import components.RatingBarKt;
 
-import ge.n_2;
-
 import h1.p_2;
+
+import kotlin.Unit;
 
 import v0.x_2;
 
@@ -27,6 +27,6 @@ public final class RatingBarContent implements te.e_2 {
         ((Number) obj2).intValue();
         int updatedChanged = x_2.A(1);
         RatingBarKt.RatingBar(this.rating, this.modifier, composer, updatedChanged);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

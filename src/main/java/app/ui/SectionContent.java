@@ -2,9 +2,9 @@ package app.ui;
 
 import components.SectionHeaderKt;
 
-import ge.n_2;
-
 import h1.p_2;
+
+import kotlin.Unit;
 
 import v0.x_2;
 
@@ -46,6 +46,6 @@ public final class SectionContent implements te.e_2 {
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import c0.t0_2;
 
-import ge.n_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.q0;
@@ -24,6 +23,6 @@ public final class SeeAllButton implements te.f_2 {
         } else {
             composer.U();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import he.w_2;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 import t.g0_2;
 
 import v0.a2_2;
@@ -153,10 +155,10 @@ public final class SwitchingAction implements te.a_2 {
                         index++;
                     }
                 }
-                return ge.n_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return ge.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SwitchingAction(int kind, Object first, Object second) {

@@ -4,7 +4,9 @@ package ads;
 
 import java.util.concurrent.CancellationException;
 
-public final class RestartJobLambda extends ne.i_2 implements te.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartJobLambda extends ne.i_2 implements Function2<Object, Object, Object> {
     public final bf.c1_2 previous;
     public final m0.h_2 holder;
     public final int id;

@@ -1,12 +1,13 @@
 package ef;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1, launched on the IO dispatcher once push messaging has started: asks for the notification permission,
  * without sending the user to the settings screen.
  */
-public final class o_2 extends ne.i_2 implements te.e_2 {
+public final class o_2 extends ne.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
 
     public o_2(int arity, int kind, le.d_2 completion) {

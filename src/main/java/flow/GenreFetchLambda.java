@@ -1,6 +1,7 @@
 package flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -20,8 +21,6 @@ import coroutines.Continuation;
 
 import app.details.TmdbRepository;
 
-import functions.BinaryAction;
-
 import http.HttpRequest;
 import http.HttpResponse;
 
@@ -39,7 +38,7 @@ import suspension.SuspensionMarker;
  * Four suspending lambdas share this class, chosen by kind. Kinds 0 and 1 are predicates, 2
  * fetches movie genres, and any other value fetches TV genres.
  */
-public final class GenreFetchLambda extends SuspendingLambda implements BinaryAction {
+public final class GenreFetchLambda extends SuspendingLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int kind;
 

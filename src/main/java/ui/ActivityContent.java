@@ -23,6 +23,9 @@ import com.ostoratvapp.ostoratv.MainActivity;
 import common.Shared;
 import compose.Widgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import widgets.ActionRowKt;
 
 /**
@@ -33,7 +36,7 @@ import widgets.ActionRowKt;
  * key; kind 5 is a callback the activity needs nothing from. The root content has the ad config's
  * banner at its top or bottom, and asks for a review on the third watchlist change (onRateClick).
  */
-public final class ActivityContent implements te.BinaryAction, functions.BinaryFunction, te.ClickAction, functions.Action, te.ItemClickAction, functions.UnaryFunction, functions.ItemClickAction {
+public final class ActivityContent implements Function2, Function0, Function1 {
     public final int kind;
     public final Object target;
 
@@ -132,7 +135,7 @@ public final class ActivityContent implements te.BinaryAction, functions.BinaryF
                     p4.a_2.a(h1.m_2.a, c, 0, 0);
                 } else {
                     boolean inFavorites = ((FavoritesState) saved.getValue()).ids.contains(item.id);
-                    Widgets.scaffold(h1.m_2.a, null, new MovieDetailScreen(item, navigator, navigator, none, new ActivityContent(stack, 4), inFavorites, favorites, (te.BinaryAction & functions.BinaryFunction) (itemId, added) -> reviewPrompt.invoke(), expanded, related), c);
+                    Widgets.scaffold(h1.m_2.a, null, new MovieDetailScreen(item, navigator, navigator, none, new ActivityContent(stack, 4), inFavorites, favorites, (Function2) (itemId, added) -> reviewPrompt.invoke(), expanded, related), c);
                 }
                 break;
             }

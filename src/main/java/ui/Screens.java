@@ -19,6 +19,7 @@ import catalog.ContentViewModel;
 import components.SectionHeaderKt;
 import compose.Widgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import screens.SearchScreen;
@@ -35,7 +36,7 @@ public final class Screens {
      * and a row of its first titles; a section showing its list logs section_viewed once. onItemClick
      * gets a title's id and, as a Function2, a section's title and list.
      */
-    public static void contentScreen(ContentViewModel viewModel, functions.UnaryFunction onItemClick, compose.TreeComposer composer, int changed) {
+    public static void contentScreen(ContentViewModel viewModel, Function1 onItemClick, compose.TreeComposer composer, int changed) {
         v0.p_2 c = (v0.p_2) composer;
         f1.y_2 state = Widgets.collectAsState(viewModel.stateFlow.flow, c);
         Widgets.launchedEffect(viewModel, new r_2(viewModel, state, null, 2), c);
@@ -64,7 +65,7 @@ public final class Screens {
      * query of at least 2 characters is also searched as it is typed; those results are applied
      * only while the field still holds that query (SearchActionHandler kind 1).
      */
-    public static void contentPanel(ContentViewModel viewModel, functions.UnaryFunction onItemClick, compose.TreeComposer composer, int changed) {
+    public static void contentPanel(ContentViewModel viewModel, Function1 onItemClick, compose.TreeComposer composer, int changed) {
         v0.p_2 c = (v0.p_2) composer;
         f1.y_2 query = Widgets.rememberState("", c);
         f1.y_2 results = Widgets.rememberState(Collections.emptyList(), c);
@@ -80,14 +81,14 @@ public final class Screens {
             message.setValue(null);
             return new SearchCoroutine(typed, new SearchActionHandler(typed, query, results, loading, message, 1), null, 6).invoke(scope, continuation);
         }, c);
-        SearchScreen.searchField((String) query.getValue(), (String) message.getValue(), (List) results.getValue(), ((Boolean) loading.getValue()).booleanValue(), (functions.ItemClickAction) onItemClick, c, 0);
+        SearchScreen.searchField((String) query.getValue(), (String) message.getValue(), (List) results.getValue(), ((Boolean) loading.getValue()).booleanValue(), (Function1) onItemClick, c, 0);
     }
 
     /**
      * One title as a list row (poster, title, "year • type", rating); a tap logs it and runs onClick.
      */
-    public static void itemActions(ContentItem item, functions.Action onClick, compose.TreeComposer composer, int changed) {
-        Widgets.box(h1.p_2.clickable(h1.m_2.a, new SwitchingAction(0, item, (te.a_2) onClick::invoke)), new PriceCardContent(item, 2), (v0.p_2) composer);
+    public static void itemActions(ContentItem item, Function0 onClick, compose.TreeComposer composer, int changed) {
+        Widgets.box(h1.p_2.clickable(h1.m_2.a, new SwitchingAction(0, item, (Function0) onClick::invoke)), new PriceCardContent(item, 2), (v0.p_2) composer);
     }
 
     /**

@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.InterstitialAdListener;
@@ -65,7 +66,7 @@ import v0.m2_2;
  * create and invokeSuspend, so those three switches must stay in step. Tasks 0, 1 and 4 read b as
  * the scope passed to create; the others carry b from construction.
  */
-public final class r_2 extends ne.i_2 implements te.e_2 {
+public final class r_2 extends ne.i_2 implements Function2<Object, Object, Object> {
     public final int a;
     public Object b;
     public final Object c;

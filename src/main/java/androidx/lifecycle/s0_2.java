@@ -13,13 +13,14 @@ import app.config.model.RemoteAdConfig;
 import java.util.LinkedHashSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field a chooses what invoke produces for the activity; most cases build a new object on every
  * call.
  */
-public final class s0_2 implements te.a_2 {
+public final class s0_2 implements Function0 {
     public final MainActivity b;
     public final int a;
 

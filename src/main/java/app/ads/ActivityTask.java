@@ -8,13 +8,14 @@ import com.google.android.gms.internal.ads.sr;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched with an Activity; kind 1 shows the rewarded ad held for the network
  * serving that format and waits until it ends. AdDismissCallback (AdMob) or MaxRewardedAdCallback
  * (MAX) resumes it; with no ad ready it ends at once.
  */
-public final class ActivityTask extends ne.i_2 implements te.e_2 {
+public final class ActivityTask extends ne.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final int kind;
     public int label;

@@ -1,16 +1,18 @@
 package app.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements functions.BinaryFunction {
+public final class ActionHandler implements Function2 {
     public final catalog.ContentViewModel viewModel;
-    public final functions.UnaryFunction callback;
+    public final Function1 callback;
     public final int mode;
 
     /**
      * The third argument is not stored.
      */
-    public ActionHandler(catalog.ContentViewModel viewModel, functions.UnaryFunction callback, int ignored, int mode) {
+    public ActionHandler(catalog.ContentViewModel viewModel, Function1 callback, int ignored, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.callback = callback;

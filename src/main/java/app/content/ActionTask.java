@@ -19,13 +19,16 @@ import compose.LocalMap;
 import compose.SlotEditor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One action whose behavior is picked by kind; first, second and third hold kind-specific
  * arguments and are cast on every invoke, so a kind paired with the wrong argument types fails
  * with ClassCastException.
  */
-public final class ActionTask implements functions.Action, te.ClickAction {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -57,8 +60,8 @@ public final class ActionTask implements functions.Action, te.ClickAction {
             // Sends the item's id and type name to first, then its trailer to third, with a null
             // trailer sent as an empty string.
             case 0:
-                ((functions.BinaryFunction) first).invoke(((app.config.model.ContentItem) second).id, ((app.config.model.ContentItem) second).getTypeName());
-                functions.UnaryFunction trailerCallback = (functions.UnaryFunction) third;
+                ((Function2) first).invoke(((app.config.model.ContentItem) second).id, ((app.config.model.ContentItem) second).getTypeName());
+                Function1 trailerCallback = (Function1) third;
                 String str = ((app.config.model.ContentItem) second).trailer;
                 if (str == null) {
                     str = "";

@@ -5,12 +5,14 @@ import compose.ScopeHandle;
 import compose.SlotEditor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 renders item actions for a content item. Mode 1 handles a slot value at a slot index
  * while slots are being removed, depending on the value's type.
  */
-public final class EventObserver implements functions.BinaryFunction {
+public final class EventObserver implements Function2 {
     public final Object state;
     public final Object target;
     public final int mode;
@@ -27,7 +29,7 @@ public final class EventObserver implements functions.BinaryFunction {
     /**
      * Mode 0 constructor; the third argument is not stored.
      */
-    public EventObserver(app.config.model.ContentItem item, functions.Action followCallback, int ignored) {
+    public EventObserver(app.config.model.ContentItem item, Function0 followCallback, int ignored) {
         this.mode = 0;
         this.target = item;
         this.state = followCallback;
@@ -38,7 +40,7 @@ public final class EventObserver implements functions.BinaryFunction {
         switch (this.mode) {
             case 0:
                 app.config.model.ContentItem item = (app.config.model.ContentItem) this.target;
-                functions.Action followCallback = (functions.Action) this.state;
+                Function0 followCallback = (Function0) this.state;
                 compose.TreeComposer composer = (compose.TreeComposer) obj;
                 ui.Screens.itemActions(item, followCallback, composer, compose.Flags.update(1));
                 return Unit.INSTANCE;

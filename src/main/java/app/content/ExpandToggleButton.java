@@ -1,10 +1,11 @@
 package app.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import material.Label;
 
-public final class ExpandToggleButton implements functions.TernaryFunction {
+public final class ExpandToggleButton implements Function3 {
     public final compose.MutableValue expanded;
 
     public ExpandToggleButton(compose.MutableValue expanded) {

@@ -1,8 +1,9 @@
 package app.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FavoriteButton implements functions.BinaryFunction {
+public final class FavoriteButton implements Function2 {
     public final boolean isFavorite;
 
     public FavoriteButton(boolean isFavorite) {

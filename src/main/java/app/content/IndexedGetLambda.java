@@ -2,14 +2,14 @@ package app.content;
 
 import java.util.List;
 
-import functions.ItemClickAction;
-import lang.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind behaves the same. obj must be a Number and is used as an index into items. The
  * element read is not returned, and the result is always null.
  */
-public final class IndexedGetLambda extends BaseLambda implements ItemClickAction {
+public final class IndexedGetLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -10,14 +10,14 @@ import catalog.FavoritesViewModel;
 import app.ui.BranchingLambda;
 import app.ui.EffectLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.t2_2;
 import s0.y1_2;
-import te.BinaryAction;
-import te.ClickAction;
-import te.ItemClickAction;
-import te.TernaryAction;
 
 import v0.l1_2;
 import v0.m2_2;
@@ -26,28 +26,28 @@ import v0.m2_2;
  * Draws the detail screen for one ContentItem. All callbacks and state holders are fixed at
  * construction, and each render reads them from these fields.
  */
-public final class MovieDetailScreen implements TernaryAction {
+public final class MovieDetailScreen implements Function3 {
     public final ContentItem movie;
 
-    public final ClickAction onBackClick;
+    public final Function0 onBackClick;
 
-    public final ItemClickAction onRelatedClick;
+    public final Function1 onRelatedClick;
 
-    public final BinaryAction onToggleFavorite;
+    public final Function2 onToggleFavorite;
 
-    public final ItemClickAction onShareClick;
+    public final Function1 onShareClick;
 
     public final boolean inWatchlist;
 
     public final FavoritesViewModel userSession;
 
-    public final BinaryAction onRateClick;
+    public final Function2 onRateClick;
 
     public final v0.y0_2 isSynopsisExpanded;
 
     public final v0.y0_2 relatedMovies;
 
-    public MovieDetailScreen(ContentItem movie, ClickAction onBackClick, ItemClickAction onRelatedClick, BinaryAction onToggleFavorite, ItemClickAction onShareClick, boolean inWatchlist, FavoritesViewModel userSession, BinaryAction onRateClick, v0.y0_2 isSynopsisExpanded, v0.y0_2 relatedMovies) {
+    public MovieDetailScreen(ContentItem movie, Function0 onBackClick, Function1 onRelatedClick, Function2 onToggleFavorite, Function1 onShareClick, boolean inWatchlist, FavoritesViewModel userSession, Function2 onRateClick, v0.y0_2 isSynopsisExpanded, v0.y0_2 relatedMovies) {
         this.movie = movie;
         this.onBackClick = onBackClick;
         this.onRelatedClick = onRelatedClick;
@@ -61,7 +61,7 @@ public final class MovieDetailScreen implements TernaryAction {
     }
 
     @Override
-    public final Object renderDetail(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         c0.l0_2 innerPadding = (c0.l0_2) paddingArg;
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -335,11 +335,11 @@ public final class MovieDetailScreen implements TernaryAction {
             }
             v0.x_2.y(buttonRowMaterialized, setModifier, composer);
             composer.Z(301062611);
-            BinaryAction favoriteAction = this.onToggleFavorite;
+            Function2 favoriteAction = this.onToggleFavorite;
             // Keep the non-short-circuit |, so every key check is called on each pass even after
             // an earlier one reports a change.
             boolean primaryKeysChanged = composer.f(favoriteAction) | composer.h(contentItem);
-            ItemClickAction shareAction = this.onShareClick;
+            Function1 shareAction = this.onShareClick;
             boolean primaryChanged = primaryKeysChanged | composer.f(shareAction);
             Object primaryClick = composer.O();
             v0.u0_2 emptySlot = v0.l_2.a;
@@ -349,7 +349,7 @@ public final class MovieDetailScreen implements TernaryAction {
                 primaryClick = new ActionTask(favoriteAction, contentItem, shareAction, 0);
                 composer.k0(primaryClick);
             }
-            ClickAction primaryAction = (ClickAction) primaryClick;
+            Function0 primaryAction = (Function0) primaryClick;
             composer.q(false);
             h1.p_2 weightedModifier = c0.t0_2.a(c0.t0_2.a, modifier);
             float buttonSize = 52;
@@ -368,14 +368,14 @@ public final class MovieDetailScreen implements TernaryAction {
             // The watchlist click is keyed on the flag, session, item and rate action, so a new
             // instance is built whenever any of the four differs.
             boolean sessionChanged = watchlistChanged | composer.h(session) | composer.h(contentItem);
-            BinaryAction rateAction = this.onRateClick;
+            Function2 rateAction = this.onRateClick;
             boolean watchlistKeysChanged = sessionChanged | composer.f(rateAction);
             Object watchlistClick = composer.O();
             if (watchlistKeysChanged || watchlistClick == emptySlot) {
-                watchlistClick = new WatchlistToggle(watchlisted, session, contentItem, (functions.BinaryFunction) rateAction);
+                watchlistClick = new WatchlistToggle(watchlisted, session, contentItem, (Function2) rateAction);
                 composer.k0(watchlistClick);
             }
-            ClickAction watchlistAction = (ClickAction) watchlistClick;
+            Function0 watchlistAction = (Function0) watchlistClick;
             composer.q(false);
             y1_2.b(watchlistAction, androidx.compose.foundation.a_2.b(we.a_2.h(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(modifier, buttonSize), buttonSize), j0.e_2.a(buttonCorner)), s0.q0.a(composer).r, rectangle), false, null, d1.j.d(393974376, new FavoriteButton(watchlisted), composer), composer, 196608, 28);
             composer.q(true);
@@ -408,7 +408,7 @@ public final class MovieDetailScreen implements TernaryAction {
                         toggleClick = new ValueSetter((compose.MutableValue) expanded, 0);
                         composer.k0(toggleClick);
                     }
-                    ClickAction toggleAction = (ClickAction) toggleClick;
+                    Function0 toggleAction = (Function0) toggleClick;
                     composer.t();
                     y1_2.c(toggleAction, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, padding4, 0.0f, 0.0f, 13), false, null, null, null, d1.j.d(-1233722506, new ExpandToggleButton((compose.MutableValue) expanded), composer), composer, 805306422, 508);
                 }
@@ -434,7 +434,7 @@ public final class MovieDetailScreen implements TernaryAction {
                     castContent = new EffectLambda(1, contentItem);
                     composer.k0(castContent);
                 }
-                te.c_2 castItems = (te.c_2) castContent;
+                Function1 castItems = (Function1) castContent;
                 composer.t();
                 tf.d_2.c(null, null, null, castSpacing, null, null, false, castItems, composer,
                         24576, 239);
@@ -452,7 +452,7 @@ public final class MovieDetailScreen implements TernaryAction {
                 c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
                 c0.g relatedSpacing = c0.j.g(gap);
                 composer.Z(1771483202);
-                ItemClickAction relatedClick = this.onRelatedClick;
+                Function1 relatedClick = this.onRelatedClick;
                 // Only relatedClick is checked here; the same related holder object is captured
                 // each time a new BranchingLambda is built.
                 boolean relatedChanged = composer.f(relatedClick);
@@ -461,7 +461,7 @@ public final class MovieDetailScreen implements TernaryAction {
                     relatedContent = new BranchingLambda(1, related, relatedClick);
                     composer.k0(relatedContent);
                 }
-                te.c_2 relatedItems = (te.c_2) relatedContent;
+                Function1 relatedItems = (Function1) relatedContent;
                 composer.t();
                 tf.d_2.c(null, null, null, relatedSpacing, null, null, false, relatedItems, composer,
                         24576, 239);

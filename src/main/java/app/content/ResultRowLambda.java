@@ -9,13 +9,11 @@ import android.view.ViewStructure;
 import java.util.ArrayList;
 import java.util.List;
 
-import composable.ItemContent;
 import composition.ComposeOps;
 import composition.GroupComposer;
 import composition.KeyHashOps;
 import composition.LocalMap;
 import draw.ClipModifiers;
-import functions.QuadAction;
 import graphics.ClipShape;
 import graphics.Colors;
 import graphics.ShapeDefaults;
@@ -23,9 +21,11 @@ import graphics.SolidFill;
 import icons.FilledIcons;
 import image.AsyncImages;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.BaseLambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.HorizontalArrangement;
@@ -63,11 +63,11 @@ import vectorpath.PathSketch;
 
 /**
  * One four-argument callback whose behaviour is picked by kind: 0 draws a cast member row, 1
- * forwards to an ItemContent, 2 builds a SQLite cursor, and any other value sets dimensions on a
+ * forwards to an Function3, 2 builds a SQLite cursor, and any other value sets dimensions on a
  * ViewStructure. The types of payload and of each argument depend on kind, and a mismatch throws
  * ClassCastException.
  */
-public final class ResultRowLambda extends BaseLambda implements QuadAction {
+public final class ResultRowLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object payload;
 
@@ -238,7 +238,7 @@ public final class ResultRowLambda extends BaseLambda implements QuadAction {
                     if ((changed & 0x83) == 130 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ((ItemContent) payload).render(itemScope, composer, changed & 0xe);
+                        ((Function3) payload).invoke(itemScope, composer, changed & 0xe);
                     }
                     return result;
                 }

@@ -6,9 +6,9 @@ import catalog.ContentViewModel;
 import collections.EmptyItems;
 import composition.StateHolder;
 import coroutines.Launcher;
-import functions.ItemClickAction;
 import keyboard.KeyboardScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.SearchScreen;
@@ -20,7 +20,7 @@ import strings.TextOps;
  * Kind 0 handles the keyboard search action. Any other kind applies a finished search's results,
  * with extra holding the query they were fetched for.
  */
-public final class SearchActionHandler implements ItemClickAction {
+public final class SearchActionHandler implements Function1 {
     // Holds the loading flag for kind 0 and the message for other kinds
     public final StateHolder loadingOrError;
     // Holds the message for kind 0 and the loading flag for other kinds

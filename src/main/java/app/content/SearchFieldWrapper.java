@@ -4,24 +4,24 @@ import java.util.List;
 
 import composition.ComposeOps;
 import composition.GroupComposer;
-import functions.BinaryAction;
-import functions.ItemClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import screens.SearchScreen;
 
 /**
  * Calls searchField again with the values captured at construction.
  */
-public final class SearchFieldWrapper implements BinaryAction {
+public final class SearchFieldWrapper implements Function2 {
     public final String hint;
     public final boolean enabled;
-    public final ItemClickAction onChange;
+    public final Function1 onChange;
     public final List items;
     public final String text;
     public final int flags;
 
-    public SearchFieldWrapper(String text, String hint, List items, boolean enabled, ItemClickAction onChange, int flags) {
+    public SearchFieldWrapper(String text, String hint, List items, boolean enabled, Function1 onChange, int flags) {
         this.text = text;
         this.hint = hint;
         this.items = items;

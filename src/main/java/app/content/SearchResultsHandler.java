@@ -5,12 +5,13 @@ import java.util.List;
 import compose.MutableIntValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two modes set by the constructor. In mode 0, query holds the search string; in mode 1, it holds
  * a MutableIntValue selection.
  */
-public final class SearchResultsHandler implements functions.UnaryFunction {
+public final class SearchResultsHandler implements Function1 {
     public final compose.MutableValue emptyMessage;
     public final compose.MutableValue loading;
     public final int mode;

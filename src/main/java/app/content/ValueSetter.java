@@ -1,8 +1,9 @@
 package app.content;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements functions.Action, te.ClickAction {
+public final class ValueSetter implements Function0 {
     public final int mode;
     public final compose.MutableValue state;
 

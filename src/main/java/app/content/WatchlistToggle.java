@@ -3,18 +3,20 @@ package app.content;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flips the item's membership in the watchlist state, logs the matching analytics event, persists
  * the new ids in a coroutine, then calls onChanged.
  */
-public final class WatchlistToggle implements functions.Action, te.ClickAction {
+public final class WatchlistToggle implements Function0 {
     public final boolean inWatchlist;
     public final app.config.model.ContentItem item;
-    public final functions.BinaryFunction onChanged;
+    public final Function2 onChanged;
     public final catalog.FavoritesViewModel watchlistState;
 
-    public WatchlistToggle(boolean inWatchlist, catalog.FavoritesViewModel watchlistState, app.config.model.ContentItem item, functions.BinaryFunction onChanged) {
+    public WatchlistToggle(boolean inWatchlist, catalog.FavoritesViewModel watchlistState, app.config.model.ContentItem item, Function2 onChanged) {
         this.inWatchlist = inWatchlist;
         this.watchlistState = watchlistState;
         this.item = item;

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.g0_2;
@@ -34,7 +35,7 @@ import v0.m2_2;
 import v0.u1_2;
 import v0.y0_2;
 
-public final class BranchingLambda implements te.c_2 {
+public final class BranchingLambda implements Function1 {
 
     public final int kind;
     public final Object receiver;
@@ -71,7 +72,7 @@ public final class BranchingLambda implements te.c_2 {
                 return adView;
             case 1:
                 m2_2 listState = (y0_2) obj;
-                te.c_2 onItemClick = (te.c_2) obj2;
+                Function1 onItemClick = (Function1) obj2;
                 d0.g scope = (d0.g) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) listState.getValue();

@@ -3,10 +3,11 @@ package app.ui;
 import h1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import v0.x_2;
 
-public final class CompositionLambda implements te.e_2 {
+public final class CompositionLambda implements Function2 {
     public final int kind;
     public final p_2 modifier;
     public final int changed;

@@ -7,18 +7,20 @@ import cards.ContentCardKt;
 import h1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import v0.x_2;
 
-public final class ContentInvoker implements te.e_2 {
+public final class ContentInvoker implements Function2 {
     public final ContentItem item;
     public final p_2 modifier;
     public final boolean flag;
-    public final te.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker(ContentItem contentItem, p_2 modifier, boolean flag, te.a_2 onClick, int changed, int defaults) {
+    public ContentInvoker(ContentItem contentItem, p_2 modifier, boolean flag, Function0 onClick, int changed, int defaults) {
         this.item = contentItem;
         this.modifier = modifier;
         this.flag = flag;

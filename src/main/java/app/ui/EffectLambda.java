@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -35,7 +36,7 @@ import v0.u1_2;
 import v0.w_2;
 import v0.y0_2;
 
-public final class EffectLambda implements te.c_2 {
+public final class EffectLambda implements Function1 {
 
     public final int kind;
     public final Object receiver;
@@ -123,7 +124,7 @@ public final class EffectLambda implements te.c_2 {
             case 7:
                 // The snapshot is produced before the lock is taken. Only the update of m_2.d is
                 // synchronized.
-                f1.g snapshot = (f1.g) ((te.c_2) obj).invoke((f1.k_2) input);
+                f1.g snapshot = (f1.g) ((Function1) obj).invoke((f1.k_2) input);
                 synchronized (m_2.c) {
                     m_2.d = m_2.d.g(snapshot.g());
                 }

@@ -19,6 +19,7 @@ import h1.m_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import q2.n0_2;
@@ -35,7 +36,7 @@ import v0.n2_2;
 import v0.p_2;
 import v0.q_2;
 
-public final class PriceCardContent implements te.e_2 {
+public final class PriceCardContent implements Function2 {
     public final int kind;
     public final ContentItem item;
 

@@ -5,10 +5,11 @@ import components.RatingBarKt;
 import h1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import v0.x_2;
 
-public final class RatingBarContent implements te.e_2 {
+public final class RatingBarContent implements Function2 {
     public final double rating;
     public final p_2 modifier;
 

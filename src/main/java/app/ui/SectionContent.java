@@ -5,22 +5,24 @@ import components.SectionHeaderKt;
 import h1.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import v0.x_2;
 
 import widgets.ActionRowKt;
 
-public final class SectionContent implements te.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final String title;
-    public final te.a_2 onClick;
+    public final Function0 onClick;
     public final p_2 modifier;
 
     /**
      * The changed argument is not stored. Kind 0 selects SectionHeader, and any other kind selects
      * ActionRow.
      */
-    public SectionContent(String title, te.a_2 onClick, p_2 modifier, int changed, int kind) {
+    public SectionContent(String title, Function0 onClick, p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.onClick = onClick;

@@ -3,6 +3,7 @@ package app.ui;
 import c0.t0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.q0;
@@ -10,9 +11,9 @@ import s0.t2_2;
 
 import v0.p_2;
 
-public final class SeeAllButton implements te.f_2 {
+public final class SeeAllButton implements Function3 {
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter((t0_2) obj, "$this$TextButton");

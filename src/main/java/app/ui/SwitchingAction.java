@@ -16,6 +16,8 @@ import he.w_2;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import t.g0_2;
 
@@ -30,7 +32,7 @@ import v0.z1_2;
  * constructor call that pairs a kind with other types fails with ClassCastException only when
  * invoke runs.
  */
-public final class SwitchingAction implements te.a_2 {
+public final class SwitchingAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +42,7 @@ public final class SwitchingAction implements te.a_2 {
         switch (kind) {
             case 0: {
                 ContentItem contentItem = (ContentItem) first;
-                te.a_2 callback = (te.a_2) second;
+                Function0 callback = (Function0) second;
                 // The item's id and type name are handled first, and the callback runs only after
                 // that call returns.
                 ItemActions.handle(contentItem.id, contentItem.getTypeName(), null);
@@ -48,13 +50,13 @@ public final class SwitchingAction implements te.a_2 {
                 break;
             }
             case 1:
-                ((te.c_2) second).invoke(((ContentItem) first).id);
+                ((Function1) second).invoke(((ContentItem) first).id);
                 break;
             case 2:
                 c0_2.s((z_2) first, null, new ActivityTask((Activity) second, null, 1), 3);
                 break;
             case 3:
-                ((e.e_2) first).c = (te.a_2) second;
+                ((e.e_2) first).c = (Function0) second;
                 break;
             case 4: {
                 p_2 composer = ((g1.c_2) first).a;
@@ -170,7 +172,7 @@ public final class SwitchingAction implements te.a_2 {
     /**
      * kind is fixed at 1, which matches the casts in case 1.
      */
-    public SwitchingAction(te.c_2 onItemClick, ContentItem contentItem) {
+    public SwitchingAction(Function1 onItemClick, ContentItem contentItem) {
         this.kind = 1;
         this.second = onItemClick;
         this.first = contentItem;

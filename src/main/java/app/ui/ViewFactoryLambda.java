@@ -10,9 +10,10 @@ import com.applovin.mediation.ads.MaxAdView;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewFactoryLambda implements te.c_2 {
+public final class ViewFactoryLambda implements Function1 {
 
     public final int kind;
     public final int value;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -162,7 +163,7 @@ public class ContentPiecesTest {
     @Test
     public void rowLambdasPassDirtyBitsBindQueriesAndSetDimensions() {
         List<Object> seen = new ArrayList<>();
-        composable.ItemContent content = (scope, composer, changed) -> seen.add(changed);
+        Function3 content = (scope, composer, changed) -> seen.add(changed);
         v0.p_2 composer = new v0.p_2();
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new ResultRowLambda(1, content).invoke(lazylist.ItemScope.INSTANCE, 0, c, 0));
         composer.compose();

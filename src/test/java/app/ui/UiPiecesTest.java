@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -181,7 +182,7 @@ public class UiPiecesTest {
     @Test
     public void effectsRecordSnapshotsReadsAndSavability() {
         // A snapshot taken joins the open ones.
-        new EffectLambda(7, (te.c_2) invalid -> new f1.f_2(4242, (f1.k_2) invalid, null)).invoke(f1.m_2.d);
+        new EffectLambda(7, (Function1) invalid -> new f1.f_2(4242, (f1.k_2) invalid, null)).invoke(f1.m_2.d);
         assertTrue(f1.m_2.d.a(4242));
         // Reads in the current scope go to one values map, made at the first read.
         f1.u_2 observer = new f1.u_2();

@@ -1,5 +1,0 @@
-// Hand-on name for kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
-}

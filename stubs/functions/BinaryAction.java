@@ -1,5 +1,0 @@
-// Hand-on name for kotlin.jvm.functions.Function2.
-package functions;
-
-public interface BinaryAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

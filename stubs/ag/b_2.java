@@ -1,11 +1,7 @@
-// Hand-on for kotlin.LazyKt (I = lazy) and stand-in for Compose material-icons / foundation (C = Icons.Filled.Star, O = rememberScrollState, R = verticalScroll), one R8-merged holder (obfuscated name).
+// Stand-in for Compose material-icons / foundation (C = Icons.Filled.Star, O = rememberScrollState, R = verticalScroll), one R8-merged holder (obfuscated name).
 package ag;
 
 public final class b_2 {
-    public static ge.l_2 I(kotlin.jvm.functions.Function0 initializer) {
-        return ge.l_2.of(kotlin.LazyKt.lazy(initializer));
-    }
-
     private static u1.e_2 star;
 
     /** Icons.Filled.Star (Compose material-icons). */

@@ -18,11 +18,14 @@ import com.ostoratvapp.ostoratv.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class j extends Activity implements androidx.lifecycle.x_2 {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final q_2 a = new q_2(this);
     public final Executor f = command -> new Handler(Looper.getMainLooper()).post(command);
-    public final ge.l_2 s = ag.b_2.I(new s0_2((MainActivity) this, 1));
+    public final Lazy s = LazyKt.lazy(new s0_2((MainActivity) this, 1));
     public final x5.c_2 r = new x5.c_2();
     public final t0_2 t = new t0_2(r, (MainActivity) this);
     public final LinkedHashMap<String, ViewModel> viewModels = new LinkedHashMap<>();

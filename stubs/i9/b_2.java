@@ -1,5 +1,5 @@
-// Hand-on for kotlin.ResultKt, kotlin.io.CloseableKt and kotlin.enums.EnumEntriesKt (merged facade, obfuscated name):
-// C = throwOnFailure, k = closeFinally, m = createFailure, o = enumEntries.
+// Hand-on for kotlin.ResultKt, kotlin.io.CloseableKt (merged facade, obfuscated name):
+// C = throwOnFailure, k = closeFinally, m = createFailure.
 package i9;
 
 public final class b_2 {
@@ -14,9 +14,5 @@ public final class b_2 {
     /** createFailure: a core.FailureResult, which is also a ge.j. */
     public static Object m(Throwable exception) {
         return results.ResultSupport.createFailure(exception);
-    }
-
-    public static oe.a_2 o(Enum[] entries) {
-        return oe.a_2.of(kotlin.enums.EnumEntriesKt.enumEntries(entries));
     }
 }

@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 public final class f_2 {
-    public static Bundle e(ge.h_2... pairs) {
+    public static Bundle e(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (ge.h_2 pair : pairs) {
-            put(bundle, (String) pair.a, pair.b);
+        for (Pair pair : pairs) {
+            put(bundle, (String) pair.getFirst(), pair.getSecond());
         }
         return bundle;
     }

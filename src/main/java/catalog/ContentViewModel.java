@@ -3,7 +3,6 @@ package catalog;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-import collections.EmptyItemList;
 
 import app.details.TmdbRepository;
 
@@ -12,10 +11,13 @@ import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import jobs.LaunchedJob;
 import jobs.Launchers;
 import jobs.RunningJob;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ContentViewModel extends ViewModel {
     public final LinkedHashMap itemCache;
@@ -30,7 +32,7 @@ public final class ContentViewModel extends ViewModel {
     public ContentViewModel() {
         TmdbRepository tmdbRepository = TmdbRepository.instance;
         boolean configured = TmdbRepository.isConfigured();
-        EmptyItemList empty = EmptyItemList.instance;
+        List empty = CollectionsKt.emptyList();
         this.state = ValueFlows.mutableValueFlow(new ContentState(empty, empty, empty, empty, empty, empty, empty, false, null, configured));
         this.stateFlow = new ReadOnlyValueFlow(this.state);
         this.itemCache = new LinkedHashMap();

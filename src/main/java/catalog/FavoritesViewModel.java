@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.r0_2;
 
-import collections.EmptyItemList;
 
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
@@ -13,6 +12,7 @@ import flow.ValueFlows;
 
 import jobs.Launchers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import storage.TaggedHolder;
@@ -32,7 +32,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNull(sharedPreferences);
         this.preferences = new TaggedHolder(21, sharedPreferences);
         // Starts empty and unloaded, so the first loadFavorites call always launches a load.
-        this.state = ValueFlows.mutableValueFlow(new FavoritesState(EmptyItemList.instance, false));
+        this.state = ValueFlows.mutableValueFlow(new FavoritesState(CollectionsKt.emptyList(), false));
         this.stateFlow = new ReadOnlyValueFlow(this.state);
     }
 

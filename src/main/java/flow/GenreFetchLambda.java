@@ -1,6 +1,8 @@
 package flow;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +11,6 @@ import org.json.JSONObject;
 
 import bodies.HttpBody;
 
-import builders.MapAssembler;
-
-import collections.EmptyItemMap;
 
 import continuations.SuspendingLambda;
 
@@ -93,7 +92,7 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
     public final Object invokeSuspend(Object value) {
         // A single index serves both loops, since each call runs at most one of them.
         int i = 0;
-        Object emptyGenres = EmptyItemMap.instance;
+        Object emptyGenres = MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
@@ -134,7 +133,7 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
                                 if (array == null) {
                                     genres = emptyGenres;
                                 } else {
-                                    MapAssembler map = new MapAssembler();
+                                    MapBuilder map = new MapBuilder();
                                     int length = array.length();
                                     while (i < length) {
                                         JSONObject item = array.optJSONObject(i);
@@ -200,7 +199,7 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
                                 if (array == null) {
                                     genres = emptyGenres;
                                 } else {
-                                    MapAssembler map = new MapAssembler();
+                                    MapBuilder map = new MapBuilder();
                                     int length = array.length();
                                     while (i < length) {
                                         JSONObject item = array.optJSONObject(i);

@@ -1,10 +1,11 @@
 package flow;
 
-import builders.ListAssembler;
 
-import collections.CollectionUtils;
+import java.util.List;
 
-import listutils.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
 
 import runtime.RuntimeHelpers;
 
@@ -27,8 +28,8 @@ public final class WhileSubscribedStart {
     @Override
     public final String toString() {
         // Nothing is added to the parts list, so the text is "SharingStarted.WhileSubscribed()".
-        ListAssembler parts = ListUtils.finish(new ListAssembler(2));
-        return RuntimeHelpers.appendClose(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionUtils.joinToText(parts, null, null, null, null, 63),
+        List parts = CollectionsKt.build(CollectionsKt.createListBuilder(2));
+        return RuntimeHelpers.appendClose(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null),
                 ')');
     }
 }

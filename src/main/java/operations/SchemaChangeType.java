@@ -1,5 +1,8 @@
 package operations;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum SchemaChangeType {
     CREATE,
     ALTER,
@@ -8,9 +11,9 @@ public enum SchemaChangeType {
     /**
      * Built once, in declaration order, from values().
      */
-    private static final oe.a_2 $ENTRIES = i9.b_2.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static oe.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

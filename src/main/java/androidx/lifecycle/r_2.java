@@ -45,9 +45,13 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import listeners.InterstitialAdListener;
 
@@ -232,7 +236,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 // item_count 0.
                 int size = ((List) this.c).size();
                 Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
-                Analytics.logEvent("section_viewed", he.z_2.J(new ge.h_2("section", sectionTitle), new ge.h_2("item_count", Integer.valueOf(size))));
+                Analytics.logEvent("section_viewed", MapsKt.mapOf(new Pair("section", sectionTitle), new Pair("item_count", Integer.valueOf(size))));
                 break;
             }
             case 4: {
@@ -265,9 +269,9 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 RemoteAdConfig analyticsConfig = RemoteConfigStore.config;
                 if (analyticsConfig != null) {
                     String token = analyticsConfig.apiKeys.mixpanelToken;
-                    // A token matched by af.f_2.i0 counts as missing, so no client is created for
+                    // A token matched by StringsKt.isBlank counts as missing, so no client is created for
                     // it.
-                    if (af.f_2.i0(token)) {
+                    if (StringsKt.isBlank(token)) {
                         token = null;
                     }
                     if (token != null) {
@@ -288,13 +292,13 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                     }
                 }
                 // Logged whether or not a client was created above.
-                Analytics.logEvent("app_open", he.x_2.a);
+                Analytics.logEvent("app_open", MapsKt.emptyMap());
                 RemoteAdConfig remoteAdConfig = (RemoteAdConfig) this.c;
                 if (remoteAdConfig != null) {
                     String appId = remoteAdConfig.apiKeys.oneSignalAppId;
-                    // Same rule as the token: an app id matched by af.f_2.i0 skips this
+                    // Same rule as the token: an app id matched by StringsKt.isBlank skips this
                     // initialisation.
-                    if (af.f_2.i0(appId)) {
+                    if (StringsKt.isBlank(appId)) {
                         appId = null;
                     }
                     if (appId != null) {
@@ -443,7 +447,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
             }
             default:
                 i9.b_2.C(obj);
-                ((SharedPreferences) ((FavoritesStore) this.b).prefs).edit().putStringSet("foxmovie_favorites", he.n_2.s0((ArrayList) this.c)).apply();
+                ((SharedPreferences) ((FavoritesStore) this.b).prefs).edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.c)).apply();
                 break;
         }
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class t0_2 implements c5.d_2 {
@@ -19,13 +22,13 @@ public final class t0_2 implements c5.d_2 {
      */
     public boolean b;
     public Bundle c;
-    public final ge.l_2 d;
+    public final Lazy d;
     public final x5.c_2 a;
 
     public t0_2(x5.c_2 savedStateRegistry, MainActivity activity) {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
-        this.d = ag.b_2.I(new s0_2(activity, 0));
+        this.d = LazyKt.lazy(new s0_2(activity, 0));
     }
 
     @Override
@@ -33,8 +36,8 @@ public final class t0_2 implements c5.d_2 {
         // Starts empty, adds restored state, then each handle's non-empty state under its key. A
         // handle therefore overrides a restored entry with the same key, while an empty handle
         // leaves that entry untouched.
-        ge.h_2[] pairs = new ge.h_2[0];
-        Bundle state = p8.f_2.e((ge.h_2[]) Arrays.copyOf(pairs, pairs.length));
+        Pair[] pairs = new Pair[0];
+        Bundle state = p8.f_2.e((Pair[]) Arrays.copyOf(pairs, pairs.length));
         Bundle restoredState = this.c;
         if (restoredState != null) {
             state.putAll(restoredState);
@@ -58,8 +61,8 @@ public final class t0_2 implements c5.d_2 {
             return;
         }
         Bundle registryState = this.a.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        ge.h_2[] pairs = new ge.h_2[0];
-        Bundle state = p8.f_2.e((ge.h_2[]) Arrays.copyOf(pairs, pairs.length));
+        Pair[] pairs = new Pair[0];
+        Bundle state = p8.f_2.e((Pair[]) Arrays.copyOf(pairs, pairs.length));
         Bundle restoredState = this.c;
         if (restoredState != null) {
             state.putAll(restoredState);

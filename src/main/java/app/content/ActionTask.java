@@ -19,6 +19,7 @@ import compose.LocalMap;
 import compose.SlotEditor;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -200,17 +201,17 @@ public final class ActionTask implements Function0 {
                     editor.advanceBy(editor.anchorIndex(anchor) - editor.currentGroup);
                 }
                 List collected = slots.SlotQueries.collectGroups(editor, null, editor.currentGroup, null);
-                grouping.GroupEntry entry = (grouping.GroupEntry) collections.ListOps.elementOrNull(collected);
+                grouping.GroupEntry entry = (grouping.GroupEntry) CollectionsKt.firstOrNull(collected);
                 Integer key = entry != null ? entry.key : null;
                 List list = nestedGroups.groupsFor(key);
                 // With a null key or no nested groups, the nested list is appended unchanged.
                 if (key != null && !list.isEmpty()) {
                     // replace the first entry with one keyed to the current group
-                    collections.ListOps.head(list);
-                    List rest = collections.ListOps.tail(list);
-                    list = collections.ListOps.concat(lists.Lists.listOf(new grouping.GroupEntry(null, key)), rest);
+                    CollectionsKt.first(list);
+                    List rest = CollectionsKt.drop(list, 1);
+                    list = CollectionsKt.plus(CollectionsKt.listOf(new grouping.GroupEntry(null, key)), rest);
                 }
-                return collections.ListOps.concat(collected, list);
+                return CollectionsKt.plus(collected, list);
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import catalog.ContentState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import v0.m2_2;
@@ -34,7 +35,7 @@ public final class CategoryRowContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Count, keys and content all come from the one list m0 returns, so their indexes
                 // line up.
-                List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).topMovies);
+                List list = CollectionsKt.take(((ContentState) this.state.getValue()).topMovies, 20);
                 int size = list.size();
                 // The code given to IndexedGetLambda and RowItemContent is not the case number. Case 0
                 // uses 6 and the default uses 5, while cases 1 to 4 match. Keep these codes when
@@ -48,7 +49,7 @@ public final class CategoryRowContent implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).trending);
+                List list = CollectionsKt.take(((ContentState) this.state.getValue()).trending, 20);
                 int size = list.size();
                 IndexedGetLambda key = new IndexedGetLambda(1, list);
                 RowItemContent content = new RowItemContent(1, list, this.onItemClick);
@@ -57,7 +58,7 @@ public final class CategoryRowContent implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).nowPlaying);
+                List list = CollectionsKt.take(((ContentState) this.state.getValue()).nowPlaying, 20);
                 int size = list.size();
                 IndexedGetLambda key = new IndexedGetLambda(2, list);
                 RowItemContent content = new RowItemContent(2, list, this.onItemClick);
@@ -66,7 +67,7 @@ public final class CategoryRowContent implements Function1 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).movies);
+                List list = CollectionsKt.take(((ContentState) this.state.getValue()).movies, 20);
                 int size = list.size();
                 IndexedGetLambda key = new IndexedGetLambda(3, list);
                 RowItemContent content = new RowItemContent(3, list, this.onItemClick);
@@ -75,7 +76,7 @@ public final class CategoryRowContent implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).topTv);
+                List list = CollectionsKt.take(((ContentState) this.state.getValue()).topTv, 20);
                 int size = list.size();
                 IndexedGetLambda key = new IndexedGetLambda(4, list);
                 RowItemContent content = new RowItemContent(4, list, this.onItemClick);
@@ -84,7 +85,7 @@ public final class CategoryRowContent implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List list = he.n_2.m0(20, ((ContentState) this.state.getValue()).tvShows);
+                List list = CollectionsKt.take(((ContentState) this.state.getValue()).tvShows, 20);
                 int size = list.size();
                 IndexedGetLambda key = new IndexedGetLambda(5, list);
                 RowItemContent content = new RowItemContent(5, list, this.onItemClick);

@@ -10,6 +10,8 @@ import catalog.FavoritesViewModel;
 import app.ui.BranchingLambda;
 import app.ui.EffectLambda;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -147,7 +149,7 @@ public final class MovieDetailScreen implements Function3 {
             gradientColors[1] = new o1.q_2(o1.q_2.b(black, 0.15f));
             gradientColors[2] = new o1.q_2(o1.q_2.b(s0.q0.a(composer).n, 0.9f));
             gradientColors[3] = new o1.q_2(s0.q0.a(composer).n);
-            c0.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, u9.d_2.k(he.o_2.L(gradientColors))), composer, 0);
+            c0.p_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, u9.d_2.k(ArraysKt.asList(gradientColors))), composer, 0);
 
             h1.m_2 modifier = h1.m_2.a;
             h1.p_2 statusBarsModifier = c0.c_2.e(modifier);
@@ -254,7 +256,7 @@ public final class MovieDetailScreen implements Function3 {
             t2_2.b(title, null, s0.q0.a(composer).o, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, padding8), composer);
             // At most three genres are shown next to the year
-            String genreText = he.n_2.e0(he.n_2.m0(3, contentItem.genres), " \u2022 ", null, null, null, 62);
+            String genreText = CollectionsKt.joinToString(CollectionsKt.take(contentItem.genres, 3), " \u2022 ", "", "", -1, "...", null);
             String yearAndGenres = contentItem.year + " \u2022 " + genreText;
             t2_2.b(yearAndGenres, null, s0.q0.a(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, s0.q0.b(composer).l, composer, 0, 0, 65530);
             c0.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer);

@@ -3,18 +3,18 @@ package app.content;
 import java.util.List;
 
 import catalog.ContentViewModel;
-import collections.EmptyItems;
 import composition.StateHolder;
 import coroutines.Launcher;
 import keyboard.KeyboardScope;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import screens.SearchScreen;
 import search.SearchCoroutine;
 import stats.SearchStats;
-import strings.TextOps;
 
 /**
  * Kind 0 handles the keyboard search action. Any other kind applies a finished search's results,
@@ -52,12 +52,12 @@ public final class SearchActionHandler implements Function1 {
                 ContentViewModel viewModel = (ContentViewModel) this.extra;
                 // obj must be non-null, and it is used for nothing but this check.
                 Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
-                String trimmed = TextOps.trimWhitespace((String) query.getValue()).toString();
+                String trimmed = StringsKt.trim((String) query.getValue()).toString();
                 // Queries shorter than 2 characters after trimming clear the results and start no
                 // search. " a " trims to "a" and shows the hint, while a blank query clears the
                 // message.
                 if (trimmed.length() < 2) {
-                    results.setValue(EmptyItems.INSTANCE);
+                    results.setValue(CollectionsKt.emptyList());
                     if (trimmed.length() != 0) {
                         this.errorOrLoading.setValue("Type at least 2 characters");
                     } else {
@@ -78,7 +78,7 @@ public final class SearchActionHandler implements Function1 {
                 // Search results: apply them only if the query has not changed meanwhile
                 String expected = (String) this.extra;
                 List list = (List) obj;
-                String current = TextOps.trimWhitespace((String) query.getValue()).toString();
+                String current = StringsKt.trim((String) query.getValue()).toString();
                 // Stale results are dropped. If "cat" was searched and the field then edited to
                 // "cats", the "cat" results are ignored and the loading flag is left as is.
                 if (Intrinsics.areEqual(current, expected)) {

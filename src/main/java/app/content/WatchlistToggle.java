@@ -1,8 +1,12 @@
 package app.content;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +35,7 @@ public final class WatchlistToggle implements Function0 {
         catalog.FavoritesViewModel watchlist = this.watchlistState;
         flow.MutableValueFlow stateFlow = watchlist.state;
         catalog.FavoritesState value = (catalog.FavoritesState) stateFlow.getValue();
-        ArrayList ids = collections.ListOps.toArrayList(value.ids);
+        ArrayList ids = (ArrayList) CollectionsKt.toMutableList((Collection) value.ids);
         // Whether the id is added or removed follows the current state's ids, not the inWatchlist
         // flag.
         if (ids.contains(id)) {
@@ -43,9 +47,9 @@ public final class WatchlistToggle implements Function0 {
         // The loaded flag carries over unchanged.
         stateFlow.updateState(null, new catalog.FavoritesState(ids, value.loaded));
         if (added) {
-            analytics.Analytics.logEvent("add_to_watchlist", collections.MapOps.mapOf(new lang.KeyValue("content_id", id)));
+            analytics.Analytics.logEvent("add_to_watchlist", MapsKt.mapOf(new Pair("content_id", id)));
         } else {
-            analytics.Analytics.logEvent("remove_from_watchlist", collections.MapOps.mapOf(new lang.KeyValue("content_id", id)));
+            analytics.Analytics.logEvent("remove_from_watchlist", MapsKt.mapOf(new Pair("content_id", id)));
         }
         coroutines.Launcher.launch(androidx.lifecycle.r0_2.h(watchlist), null, new jobs.LaunchBlock(watchlist, ids, null, 7), 3);
         // onChanged gets whether the id was added, not the constructor flag.

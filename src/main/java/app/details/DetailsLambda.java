@@ -2,18 +2,21 @@ package app.details;
 
 import bf.z_2;
 
-import he.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lf.t_2;
 import lf.v_2;
@@ -82,23 +85,23 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                     TmdbRepository repository = TmdbRepository.INSTANCE;
                     int length = value.length();
                     Object item = null;
-                    ge.h_2 parsed;
+                    Pair parsed;
                     // Accepts "<prefix>:<id>" or a bare positive id, which is read as a movie.
                     parse: {
                         if (length != 0) {
-                            List parts = af.f_2.t0(value, new String[]{":"}, 6);
+                            List parts = StringsKt.split(value, new String[]{":"}, false, 0);
                             if (parts.size() == 2) {
                                 MediaType type = Intrinsics.areEqual(parts.get(0), "tv") ? MediaType.TV : MediaType.MOVIE;
-                                Integer id = af.m_2.Y((String) parts.get(1));
+                                Integer id = StringsKt.toIntOrNull((String) parts.get(1));
                                 if (id != null && id.intValue() > 0) {
-                                    parsed = new ge.h_2(type, id);
+                                    parsed = new Pair(type, id);
                                     break parse;
                                 }
                             }
-                            Integer id = af.m_2.Y(value);
+                            Integer id = StringsKt.toIntOrNull(value);
                             if (id != null && id.intValue() > 0) {
                                 MediaType type = MediaType.MOVIE;
-                                parsed = new ge.h_2(type, id);
+                                parsed = new Pair(type, id);
                             } else {
                                 parsed = null;
                             }
@@ -107,8 +110,8 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                         }
                     }
                     if (parsed != null) {
-                        MediaType type = (MediaType) parsed.a;
-                        int id = ((Number) parsed.b).intValue();
+                        MediaType type = (MediaType) parsed.getFirst();
+                        int id = ((Number) parsed.getSecond()).intValue();
                         String appended = type == MediaType.MOVIE ? "credits,videos" : "aggregate_credits,videos";
                         String typePath = type.name().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(typePath, "toLowerCase(...)");
@@ -143,7 +146,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                         }
                                         JSONArray genres = json.optJSONArray("genres");
                                         if (genres != null) {
-                                            ie.b_2 genreNames = x1.c_2.r();
+                                            ListBuilder genreNames = (ListBuilder) CollectionsKt.createListBuilder();
                                             int genreCount = genres.length();
                                             for (; index < genreCount; index++) {
                                                 JSONObject genre = genres.optJSONObject(index);
@@ -154,7 +157,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                     }
                                                 }
                                             }
-                                            ie.b_2 genreList = x1.c_2.g(genreNames);
+                                            ListBuilder genreList = (ListBuilder) CollectionsKt.build(genreNames);
                                             MediaType movie = MediaType.MOVIE;
                                             Number runtime;
                                             if (type == movie) {
@@ -262,7 +265,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                             if (releaseDate != null && releaseDate.length() >= 4) {
                                                 String yearText = releaseDate.substring(0, 4);
                                                 Intrinsics.checkNotNullExpressionValue(yearText, "substring(...)");
-                                                Integer parsedYear = af.m_2.Y(yearText);
+                                                Integer parsedYear = StringsKt.toIntOrNull(yearText);
                                                 if (parsedYear != null) {
                                                     year = parsedYear;
                                                 } else {
@@ -300,7 +303,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                 }
             default:
                 {
-                    Object emptyResult = w_2.a;
+                    Object emptyResult = CollectionsKt.emptyList();
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     i9.b_2.C(result);
                     z_2 scope = (z_2) this.L$0;
@@ -317,7 +320,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                     String bodyText = body.f();
                                     JSONArray array = new JSONObject(bodyText).optJSONArray("results");
                                     if (array != null) {
-                                        ie.b_2 entries = x1.c_2.r();
+                                        List entries = CollectionsKt.createListBuilder();
                                         int count = array.length();
                                         for (; index < count; index++) {
                                             JSONObject entry = array.optJSONObject(index);
@@ -325,7 +328,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                 entries.add(entry);
                                             }
                                         }
-                                        results = x1.c_2.g(entries);
+                                        results = CollectionsKt.build(entries);
                                     } else {
                                         results = emptyResult;
                                     }

@@ -1,10 +1,14 @@
 package app.media;
 
+import java.util.List;
 import java.util.Map;
 
 import app.ads.AdLambda;
 import app.config.model.MediaType;
 import app.details.TmdbRepository;
+
+import kotlin.collections.CollectionsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -105,7 +109,7 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
                                 String ensureActive = tap.string();
                                 JSONArray layoutInfo = new JSONObject(ensureActive).optJSONArray("results");
                                 if (layoutInfo != null) {
-                                    kotlin.collections.builders.ListBuilder arithmetic = lists.ListFactory.listBuilder();
+                                    List arithmetic = CollectionsKt.createListBuilder();
                                     int position = layoutInfo.length();
                                     // An entry is kept only if it is an object, has "id", and has
                                     // media_type "movie" or "tv". A missing media_type reads as ""
@@ -127,7 +131,7 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
                                         }
                                         z++;
                                     }
-                                    constraints = lists.ListFactory.build(arithmetic);
+                                    constraints = CollectionsKt.build(arithmetic);
                                 } else {
                                     constraints = emptyResult;
                                 }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.math.MathKt;
+
 /**
  * Branch 0 draws brush and paint shifted right by delta. Branch 1 is a per-frame callback that
  * advances an Animatable and reports the change.
@@ -71,7 +73,7 @@ public final class FlingLambda extends kotlin.jvm.internal.Lambda implements kot
                 // gives 16.
                 long durationFor = elapsedTime == 0.0F
                         ? anim.spec.durationFor(new core.Vector1(v), zero, anim.velocity)
-                        : numbers.Ranges.roundToLong((time - anim.startTime) / elapsedTime);
+                        : MathKt.roundToLong((time - anim.startTime) / elapsedTime);
                 core.Vector1 valueAt = (core.Vector1) anim.spec.valueAt(durationFor, currentValue, zero, anim.velocity);
                 float f = valueAt.value;
                 anim.velocity = (core.Vector1) anim.spec.velocityAt(durationFor, currentValue, zero, anim.velocity);

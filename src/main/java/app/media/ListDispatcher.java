@@ -1,7 +1,10 @@
 package app.media;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * This holds a text field's state and the targets that edit commands write to. keyHandler is
@@ -43,7 +46,7 @@ public final class ListDispatcher {
      */
     public final void submitList(List list) {
         util.TextBuilder builder = this.context.textBuilder;
-        ArrayList visibleItems = collect.Lists.toMutableList(list);
+        ArrayList visibleItems = (ArrayList) CollectionsKt.toMutableList((Collection) list);
         visibleItems.add(0, new input.Placeholder());
         input.TextValue value = builder.build(visibleItems);
         this.onUpdate.invoke(value);

@@ -2,6 +2,9 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Two behaviours share one class, and branch picks which one runs. Branch 0 applies an edit
  * command to an EditorState. Branch 1 places content shifted by a clamped width. What target and
@@ -439,7 +442,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
                     // cursorHandler receives a CursorPosition built from maxLength.
                     case 43:
                         if (!dispatcher.multiline) {
-                            dispatcher.submitList(lists.ListFactory.listOf(new input.TextEntry("\n", 1)));
+                            dispatcher.submitList(CollectionsKt.listOf(new input.TextEntry("\n", 1)));
                         } else {
                             dispatcher.context.cursorHandler.invoke(new input.CursorPosition(dispatcher.maxLength));
                         }
@@ -448,7 +451,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
                     // is clearing the flag held in callback.
                     case 44:
                         if (!dispatcher.multiline) {
-                            dispatcher.submitList(lists.ListFactory.listOf(new input.TextEntry("\t", 1)));
+                            dispatcher.submitList(CollectionsKt.listOf(new input.TextEntry("\t", 1)));
                         } else {
                             ((kotlin.jvm.internal.Ref.BooleanRef) this.callback).element = false;
                         }
@@ -517,7 +520,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
             default: {
                 placement.Gate gate = (placement.Gate) o;
                 measure.TextMeasure layoutState = (measure.TextMeasure) this.target;
-                int width = -numbers.Ranges.coerceIn(layoutState.textLayout.paragraph.width(), 0, this.actionId);
+                int width = -RangesKt.coerceIn(layoutState.textLayout.paragraph.width(), 0, this.actionId);
                 int offset = layoutState.isRtl ? 0 : width;
                 int end = !layoutState.isRtl ? 0 : width;
                 offsets.BlockLambda action = new offsets.BlockLambda((placement.Placer) this.callback, offset, end, 3);

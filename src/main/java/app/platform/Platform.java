@@ -1,8 +1,8 @@
 package app.platform;
 
-import enumsupport.EnumSupport;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The wire value is separate from the ordinal: Fire is ordinal 0 but value 2, so persist
@@ -13,7 +13,7 @@ public enum Platform {
     Android(1),
     Huawei(13);
 
-    private static final EnumEntries ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     private Platform(int value) {

@@ -1,8 +1,8 @@
 package app.platform;
 
-import enumsupport.EnumSupport;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VersionStatus {
     MISSING,
@@ -12,7 +12,7 @@ public enum VersionStatus {
     /**
      * Declaration order sets ordinals MISSING 0, OUTDATED 1, OK 2; reordering changes them.
      */
-    private static final EnumEntries ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import af.m_2;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -25,9 +24,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import t.g0_2;
 
@@ -98,7 +99,7 @@ public final class BranchingLambda implements Function1 {
                 webView.setWebChromeClient(new WebChromeClient());
                 // The id is escaped before it goes into the src attribute, & first so the entity
                 // added next is not escaped again. Example: a"b&c becomes a&quot;b&amp;c.
-                webView.loadDataWithBaseURL("https://www.youtube-nocookie.com/", af.g.N("\n                            <!DOCTYPE html>\n                            <html>\n                            <head>\n                              <meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n                              <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n                            </head>\n                            <body style=\"margin:0;background:#000;\">\n                              <iframe\n                                src=\"https://www.youtube-nocookie.com/embed/" + m_2.V(m_2.V(str, "&", "&amp;"), "\"", "&quot;") + "?autoplay=1&mute=1&playsinline=1&rel=0&modestbranding=1&controls=1&fs=1&iv_load_policy=3\"\n                                referrerpolicy=\"strict-origin-when-cross-origin\"\n                                style=\"position:absolute;top:0;left:0;width:100%;height:100%;border:none;\"\n                                allow=\"autoplay; encrypted-media; fullscreen; picture-in-picture; accelerometer; gyroscope; clipboard-write\"\n                                allowfullscreen>\n                              </iframe>\n                            </body>\n                            </html>\n                        "), "text/html", "UTF-8", null);
+                webView.loadDataWithBaseURL("https://www.youtube-nocookie.com/", StringsKt.trimIndent("\n                            <!DOCTYPE html>\n                            <html>\n                            <head>\n                              <meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n                              <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">\n                            </head>\n                            <body style=\"margin:0;background:#000;\">\n                              <iframe\n                                src=\"https://www.youtube-nocookie.com/embed/" + StringsKt.replace(StringsKt.replace(str, "&", "&amp;", false), "\"", "&quot;", false) + "?autoplay=1&mute=1&playsinline=1&rel=0&modestbranding=1&controls=1&fs=1&iv_load_policy=3\"\n                                referrerpolicy=\"strict-origin-when-cross-origin\"\n                                style=\"position:absolute;top:0;left:0;width:100%;height:100%;border:none;\"\n                                allow=\"autoplay; encrypted-media; fullscreen; picture-in-picture; accelerometer; gyroscope; clipboard-write\"\n                                allowfullscreen>\n                              </iframe>\n                            </body>\n                            </html>\n                        "), "text/html", "UTF-8", null);
                 return webView;
             case 3:
                 cf.d_2 dispatcher = (cf.d_2) obj;
@@ -146,7 +147,7 @@ public final class BranchingLambda implements Function1 {
                 synchronized (recomposer.b) {
                     // attach the completion error to the cause unless it is a plain cancellation
                     if (cause != null && error != null && !(error instanceof CancellationException)) {
-                        a.a_2.j(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                     }
                     recomposer.d = cause;
                     recomposer.t.i(null, v0.r1_2.ShutDown);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -107,7 +108,7 @@ public final class EffectLambda implements Function1 {
             case 4:
                 String description = (String) obj;
                 n2.j semantics = (n2.j) input;
-                semantics.f(t_2.a, x1.c_2.y(description));
+                semantics.f(t_2.a, CollectionsKt.listOf(description));
                 v_2.b(semantics, 5);
                 return Unit.INSTANCE;
             case 5:

@@ -10,12 +10,11 @@ import app.config.model.ContentItem;
 import bf.c0_2;
 import bf.z_2;
 
-import he.n_2;
-import he.w_2;
 
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -61,8 +60,8 @@ public final class SwitchingAction implements Function0 {
             case 4: {
                 p_2 composer = ((g1.c_2) first).a;
                 a2_2 slotTable = composer.c;
-                // If composer.C is false or no match is found, w_2.a is returned unchanged.
-                Collection result = w_2.a;
+                // If composer.C is false or no match is found, the empty list is returned unchanged.
+                Collection result = CollectionsKt.emptyList();
                 if (composer.C) {
                     // Find the first group whose node or one of whose slots holds the target
                     g1.h_2 location = null;
@@ -105,7 +104,7 @@ public final class SwitchingAction implements Function0 {
                         int groupIndex = location.a;
                         Integer slotIndex = location.b;
                         // composer.C is checked again before opening a second reader. If it is
-                        // false, n_2.i0 receives w_2.a.
+                        // false, CollectionsKt.plus receives the empty list.
                         if (composer.C) {
                             z1_2 locationReader = slotTable.e();
                             try {
@@ -114,7 +113,7 @@ public final class SwitchingAction implements Function0 {
                                 locationReader.c();
                             }
                         }
-                        result = n_2.i0(result, composer.H());
+                        result = CollectionsKt.plus(result, composer.H());
                     }
                 }
                 return result;

@@ -1,5 +1,6 @@
 package ef;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class o_2 extends ne.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i9.b_2.C(result);
+        ResultKt.throwOnFailure(result);
         ((ja.a_2) ja.d_2.a.getValue()).requestPermission(false);
         return Unit.INSTANCE;
     }

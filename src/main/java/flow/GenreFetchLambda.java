@@ -1,8 +1,11 @@
 package flow;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +17,6 @@ import bodies.HttpBody;
 
 import continuations.SuspendingLambda;
 
-import core.FailureResult;
 
 import coroutines.Continuation;
 
@@ -27,7 +29,6 @@ import jobs.TaskScope;
 
 import requests.RequestBuilder;
 
-import results.ResultSupport;
 
 import runtime.RuntimeState;
 
@@ -96,19 +97,19 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
         switch (this.kind) {
             case 0: {
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // True for any action other than START.
                 return ((SharingAction) this.result) != SharingAction.START;
             }
             case 1: {
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 // True only once the state is ShutDown.
                 return ((RuntimeState) this.result) == RuntimeState.ShutDown;
             }
             case 2: {
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 TaskScope scope = (TaskScope) this.result;
                 RequestBuilder builder = new RequestBuilder(10);
                 TmdbRepository tmdbRepository = TmdbRepository.instance;
@@ -159,24 +160,24 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
                     } catch (Throwable th) {
                         // Closes the response while keeping the original exception, then rethrows
                         // it to the outer handler.
-                        ResultSupport.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     // Reached only when nothing was thrown; the throwing path already closed the
                     // response above.
                     response.close();
                 } catch (Throwable th) {
-                    genres = ResultSupport.createFailure(th);
+                    genres = ResultKt.createFailure(th);
                 }
                 // Callers never see a failure: any error is turned into the empty map.
-                if (!(genres instanceof FailureResult)) {
+                if (!(genres instanceof Result.Failure)) {
                     return genres;
                 }
                 return emptyGenres;
             }
             default: {
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
-                ResultSupport.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 TaskScope scope = (TaskScope) this.result;
                 RequestBuilder builder = new RequestBuilder(10);
                 TmdbRepository tmdbRepository = TmdbRepository.instance;
@@ -220,14 +221,14 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
                             }
                         }
                     } catch (Throwable th) {
-                        ResultSupport.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();
                 } catch (Throwable th) {
-                    genres = ResultSupport.createFailure(th);
+                    genres = ResultKt.createFailure(th);
                 }
-                if (!(genres instanceof FailureResult)) {
+                if (!(genres instanceof Result.Failure)) {
                     return genres;
                 }
                 return emptyGenres;

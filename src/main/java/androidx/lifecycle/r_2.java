@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -165,7 +166,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
         me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
         switch (this.a) {
             case 0: {
-                i9.b_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 bf.z_2 scope = (bf.z_2) this.b;
                 s_2 lifecycleScope = (s_2) this.c;
                 q_2 lifecycle = lifecycleScope.a;
@@ -180,7 +181,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 }
             }
             case 1: {
-                i9.b_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 le.i_2 context = ((bf.z_2) this.b).u();
                 a3.b_2 block = (a3.b_2) this.c;
                 try {
@@ -219,7 +220,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 }
             }
             case 2: {
-                i9.b_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 m2_2 contentState = (m2_2) this.c;
                 // Loads only when nothing is loading and no movies are held. Re-entering therefore
                 // neither restarts a running load nor refetches content already shown.
@@ -230,7 +231,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 break;
             }
             case 3: {
-                i9.b_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 String sectionTitle = (String) this.b;
                 // The count is the list size at the moment this runs; an empty list logs
                 // item_count 0.
@@ -240,7 +241,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 break;
             }
             case 4: {
-                i9.b_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 bf.z_2 scope = (bf.z_2) this.b;
                 m0.h_2 holder = (m0.h_2) this.c;
                 // The previous job is taken out of the holder before the new one starts, and it is
@@ -264,7 +265,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 }
             }
             case 5: {
-                i9.b_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (MainActivity) this.b;
                 RemoteAdConfig analyticsConfig = RemoteConfigStore.config;
                 if (analyticsConfig != null) {
@@ -446,7 +447,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                 break;
             }
             default:
-                i9.b_2.C(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SharedPreferences) ((FavoritesStore) this.b).prefs).edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.c)).apply();
                 break;
         }

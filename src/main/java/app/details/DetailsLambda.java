@@ -8,12 +8,15 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -80,7 +83,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
             case 0:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    i9.b_2.C(result);
+                    ResultKt.throwOnFailure(result);
                     z_2 scope = (z_2) this.L$0;
                     TmdbRepository repository = TmdbRepository.INSTANCE;
                     int length = value.length();
@@ -289,15 +292,15 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                 try {
                                     throw thrown;
                                 } catch (Throwable rethrown) {
-                                    i9.b_2.k(response, thrown);
+                                    CloseableKt.closeFinally(response, thrown);
                                     throw rethrown;
                                 }
                             }
                             response.close();
                         } catch (Throwable failure) {
-                            parsedItem = i9.b_2.m(failure);
+                            parsedItem = ResultKt.createFailure(failure);
                         }
-                        item = parsedItem instanceof ge.j ? null : parsedItem;
+                        item = parsedItem instanceof Result.Failure ? null : parsedItem;
                     }
                     return item;
                 }
@@ -305,7 +308,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                 {
                     Object emptyResult = CollectionsKt.emptyList();
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    i9.b_2.C(result);
+                    ResultKt.throwOnFailure(result);
                     z_2 scope = (z_2) this.L$0;
                     da.n_2 requestBuilder = new da.n_2(10);
                     requestBuilder.l(value);
@@ -342,15 +345,15 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                             try {
                                 throw thrown;
                             } catch (Throwable rethrown) {
-                                i9.b_2.k(response, thrown);
+                                CloseableKt.closeFinally(response, thrown);
                                 throw rethrown;
                             }
                         }
                         response.close();
                     } catch (Throwable failure) {
-                        results = i9.b_2.m(failure);
+                        results = ResultKt.createFailure(failure);
                     }
-                    return !(results instanceof ge.j) ? results : emptyResult;
+                    return !(results instanceof Result.Failure) ? results : emptyResult;
                 }
         }
     }

@@ -7,7 +7,10 @@ import app.ads.AdLambda;
 import app.config.model.MediaType;
 import app.details.TmdbRepository;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -79,7 +82,7 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
         switch (flag) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons selectionStrategy = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                errors.Exceptions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 store.Session service = (store.Session) source;
@@ -91,7 +94,7 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
             default: {
                 Object emptyResult = kotlin.collections.EmptyList.INSTANCE;
                 kotlin.coroutines.intrinsics.CoroutineSingletons anchorPoint = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                errors.Exceptions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 http.Request request = (http.Request) source;
                 Map masterTotal = (Map) mapA;
@@ -143,17 +146,17 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
                         }
                     } catch (Throwable e) {
                         // close the response, keeping the original failure
-                        errors.Exceptions.closeFinally(cpu, e);
+                        CloseableKt.closeFinally(cpu, e);
                         throw e;
                     }
                     cpu.close();
                 } catch (Throwable e) {
                     // Any throwable, including a parse error or a failure to close, is turned into
                     // a Failure here.
-                    constraints = errors.Exceptions.createFailure(e);
+                    constraints = ResultKt.createFailure(e);
                 }
                 // any failure falls back to the empty list
-                return !(constraints instanceof kotlin.Result.Failure) ? constraints : emptyResult;
+                return !(constraints instanceof Result.Failure) ? constraints : emptyResult;
             }
         }
     }

@@ -9,10 +9,13 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import bodies.HttpBody;
 
 
 import continuations.SuspendingLambda;
@@ -22,12 +25,9 @@ import coroutines.Continuation;
 
 import app.details.TmdbRepository;
 
-import http.HttpRequest;
-import http.HttpResponse;
 
 import jobs.TaskScope;
 
-import requests.RequestBuilder;
 
 
 import runtime.RuntimeState;
@@ -111,26 +111,26 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 TaskScope scope = (TaskScope) this.result;
-                RequestBuilder builder = new RequestBuilder(10);
+                Request.Builder builder = new Request.Builder();
                 TmdbRepository tmdbRepository = TmdbRepository.instance;
                 builder.url(TmdbRepository.buildApiUrl("/genre/movie/list"));
-                HttpRequest request = builder.build();
+                Request request = builder.build();
                 Object genres;
                 try {
                     // Runs a blocking call on the current thread. Any exception, including JSON
                     // parse errors, becomes a failure, and the caller gets the empty map.
-                    HttpResponse response = TmdbRepository.client.newCall(request).execute();
+                    Response response = TmdbRepository.client.newCall(request).execute();
                     try {
                         // A non-successful response, a missing body or an absent "genres" array
                         // all yield an empty map rather than an error.
                         if (!response.isSuccessful()) {
                             genres = emptyGenres;
                         } else {
-                            HttpBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body == null) {
                                 genres = emptyGenres;
                             } else {
-                                JSONArray array = new JSONObject(body.readText()).optJSONArray("genres");
+                                JSONArray array = new JSONObject(body.string()).optJSONArray("genres");
                                 if (array == null) {
                                     genres = emptyGenres;
                                 } else {
@@ -179,24 +179,24 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
                 SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 TaskScope scope = (TaskScope) this.result;
-                RequestBuilder builder = new RequestBuilder(10);
+                Request.Builder builder = new Request.Builder();
                 TmdbRepository tmdbRepository = TmdbRepository.instance;
                 // Same steps as the movie branch but for TV genres; keep the filtering of both
                 // branches in step.
                 builder.url(TmdbRepository.buildApiUrl("/genre/tv/list"));
-                HttpRequest request = builder.build();
+                Request request = builder.build();
                 Object genres;
                 try {
-                    HttpResponse response = TmdbRepository.client.newCall(request).execute();
+                    Response response = TmdbRepository.client.newCall(request).execute();
                     try {
                         if (!response.isSuccessful()) {
                             genres = emptyGenres;
                         } else {
-                            HttpBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body == null) {
                                 genres = emptyGenres;
                             } else {
-                                JSONArray array = new JSONObject(body.readText()).optJSONArray("genres");
+                                JSONArray array = new JSONObject(body.string()).optJSONArray("genres");
                                 if (array == null) {
                                     genres = emptyGenres;
                                 } else {

@@ -21,12 +21,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lf.t_2;
-import lf.v_2;
 
 import app.config.model.CastMember;
 import app.config.model.ContentItem;
 import app.config.model.MediaType;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -119,20 +121,20 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                         String typePath = type.name().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(typePath, "toLowerCase(...)");
                         String path = "/" + typePath + "/" + id + "?append_to_response=" + appended;
-                        da.n_2 requestBuilder = new da.n_2(10);
-                        requestBuilder.l(TmdbRepository.buildApiUrl(path));
-                        t_2 request = requestBuilder.a();
+                        Request.Builder requestBuilder = new Request.Builder();
+                        requestBuilder.url(TmdbRepository.buildApiUrl(path));
+                        Request request = requestBuilder.build();
                         String itemId = this.value;
                         Object parsedItem;
                         try {
-                            v_2 response = TmdbRepository.client.a(request).d();
+                            Response response = TmdbRepository.client.newCall(request).execute();
                             try {
-                                if (response.b()) {
-                                    e6.n_2 body = response.g;
+                                if (response.isSuccessful()) {
+                                    ResponseBody body = response.body();
                                     if (body == null) {
                                         parsedItem = null;
                                     } else {
-                                        String bodyText = body.f();
+                                        String bodyText = body.string();
                                         JSONObject json = new JSONObject(bodyText);
                                         MediaType tv = MediaType.TV;
                                         String title;
@@ -310,17 +312,17 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     z_2 scope = (z_2) this.L$0;
-                    da.n_2 requestBuilder = new da.n_2(10);
-                    requestBuilder.l(value);
-                    t_2 request = requestBuilder.a();
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(value);
+                    Request request = requestBuilder.build();
                     Object results;
                     try {
-                        v_2 response = TmdbRepository.client.a(request).d();
+                        Response response = TmdbRepository.client.newCall(request).execute();
                         try {
-                            if (response.b()) {
-                                e6.n_2 body = response.g;
+                            if (response.isSuccessful()) {
+                                ResponseBody body = response.body();
                                 if (body != null) {
-                                    String bodyText = body.f();
+                                    String bodyText = body.string();
                                     JSONArray array = new JSONObject(bodyText).optJSONArray("results");
                                     if (array != null) {
                                         List entries = CollectionsKt.createListBuilder();

@@ -12,6 +12,10 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -46,7 +50,7 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
                 run.scope = obj;
                 return run;
             default:
-                FetchSearchResults fetch = new FetchSearchResults((http.Request) this.source, (Map) this.mapA, (Map) this.mapB, completion, 1);
+                FetchSearchResults fetch = new FetchSearchResults((Request) this.source, (Map) this.mapA, (Map) this.mapB, completion, 1);
                 fetch.scope = obj;
                 return fetch;
         }
@@ -96,18 +100,18 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
                 kotlin.coroutines.intrinsics.CoroutineSingletons anchorPoint = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                http.Request request = (http.Request) source;
+                Request request = (Request) source;
                 Map masterTotal = (Map) mapA;
                 Map visibleItemsInfo = (Map) mapB;
                 Object constraints;
                 try {
                     // execute() blocks the calling thread until the response arrives.
-                    http.Response cpu = TmdbRepository.client.newCall(request).execute();
+                    Response cpu = TmdbRepository.client.newCall(request).execute();
                     try {
                         // A non-success status, a null body, or no "results" array each yield the
                         // empty list.
                         if (cpu.isSuccessful()) {
-                            payload.ResponseBody tap = cpu.body;
+                            ResponseBody tap = cpu.body();
                             if (tap != null) {
                                 String ensureActive = tap.string();
                                 JSONArray layoutInfo = new JSONObject(ensureActive).optJSONArray("results");

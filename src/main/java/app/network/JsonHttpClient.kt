@@ -2,26 +2,17 @@ package app.network
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 
-// The app's HTTP client: JSON GETs for TmdbRepository and OkHttp-shaped calls for the Java callers,
+// The app's HTTP client: JSON GETs for TmdbRepository and OkHttp calls for the Java callers,
 // all handed on to one OkHttpClient.
 class JsonHttpClient {
     private val okHttp = OkHttpClient()
 
-    class Call<R>(private val call: okhttp3.Call, private val wrap: (okhttp3.Response) -> R) {
-        fun d(): R = wrap(call.execute())
-
-        fun execute(): R = d()
-    }
-
-    fun a(request: lf.t_2) = Call(okHttp.newCall(request.request)) { lf.v_2(it) }
-
-    fun newCall(request: http.HttpRequest) = Call(okHttp.newCall(request.request)) { http.HttpResponse(it) }
-
-    fun newCall(request: http.Request) = Call(okHttp.newCall(request.request)) { http.Response(it) }
+    fun newCall(request: Request): Call = okHttp.newCall(request)
 
     // A non-2xx answer or a body that is not a JSON object fails the call.
     fun getJson(url: String, timeoutSeconds: Long = 10): JSONObject {

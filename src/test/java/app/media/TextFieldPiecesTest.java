@@ -1,5 +1,7 @@
 package app.media;
 
+import okhttp3.Request;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -187,7 +189,7 @@ public class TextFieldPiecesTest {
     }
 
     private static List<?> search(String url, Map<Integer, String> tv, Map<Integer, String> movie) {
-        http.Request request = new http.Request(new okhttp3.Request.Builder().url(url).build());
+        Request request = new okhttp3.Request.Builder().url(url).build();
         return (List<?>) new FetchSearchResults(request, tv, movie, null, 1).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
     }
 }

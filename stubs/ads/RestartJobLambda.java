@@ -4,15 +4,20 @@ package ads;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartJobLambda extends ne.i_2 implements Function2<Object, Object, Object> {
-    public final bf.c1_2 previous;
+import kotlinx.coroutines.Job;
+
+public final class RestartJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Job previous;
     public final m0.h_2 holder;
     public final int id;
     private int label;
 
-    public RestartJobLambda(bf.c1_2 previous, m0.h_2 holder, le.d_2 completion, int id) {
+    public RestartJobLambda(Job previous, m0.h_2 holder, Continuation completion, int id) {
         super(2, completion);
         this.previous = previous;
         this.holder = holder;
@@ -20,13 +25,13 @@ public final class RestartJobLambda extends ne.i_2 implements Function2<Object, 
     }
 
     @Override
-    public le.d_2 create(Object value, le.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new RestartJobLambda(previous, holder, completion, id);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RestartJobLambda) create(scope, le.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RestartJobLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +41,7 @@ public final class RestartJobLambda extends ne.i_2 implements Function2<Object, 
             label = 1;
             previous.cancel((CancellationException) null);
             Object joined = previous.join(this);
-            if (joined == me.a_2.COROUTINE_SUSPENDED) {
+            if (joined == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return joined;
             }
         }

@@ -3,6 +3,7 @@ package collectors;
 
 import flow.FlowEmitter;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DistinctCollector implements FlowEmitter {
@@ -15,7 +16,7 @@ public final class DistinctCollector implements FlowEmitter {
     }
 
     @Override
-    public Object emit(Object value, coroutines.Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         if (previous.element != flowsupport.FlowSymbols.noValue && kotlin.jvm.internal.Intrinsics.areEqual(previous.element, value)) {
             return kotlin.Unit.INSTANCE;
         }

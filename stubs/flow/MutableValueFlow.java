@@ -1,6 +1,8 @@
 // Hand-on for kotlinx.coroutines.flow.MutableStateFlow under a readable name: hands on to the real one it holds.
 package flow;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class MutableValueFlow implements ef.g0_2, StateValueFlow, flowsupport.SlotOwner {
@@ -30,7 +32,7 @@ public class MutableValueFlow implements ef.g0_2, StateValueFlow, flowsupport.Sl
     }
 
     @Override
-    public Object collect(FlowEmitter emitter, coroutines.Continuation continuation) {
-        return flow.collect((value, next) -> emitter.emit(value, coroutines.Continuation.of(next)), continuation);
+    public Object collect(FlowEmitter emitter, Continuation continuation) {
+        return flow.collect((value, next) -> emitter.emit(value, next), continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Hand-on for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under a readable name: a read-only view of a MutableValueFlow.
 package flow;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -17,7 +19,7 @@ public final class ReadOnlyValueFlow implements StateValueFlow {
     }
 
     @Override
-    public Object collect(FlowEmitter emitter, coroutines.Continuation continuation) {
-        return flow.collect((value, next) -> emitter.emit(value, coroutines.Continuation.of(next)), continuation);
+    public Object collect(FlowEmitter emitter, Continuation continuation) {
+        return flow.collect((value, next) -> emitter.emit(value, next), continuation);
     }
 }

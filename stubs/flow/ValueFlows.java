@@ -1,6 +1,8 @@
 // Hand-on for kotlinx.coroutines.flow.StateFlowKt under a readable name: mutableValueFlow = MutableStateFlow, slotTaken = NONE.
 package flow;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ValueFlows {
@@ -11,7 +13,7 @@ public final class ValueFlows {
     }
 
     /** FlowKt's emitAll(collector, channel): emits every element the channel receives. */
-    public static Object emitAllFrom(FlowEmitter collector, channels.MessageChannel channel, boolean consume, coroutines.Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.emitAll((value, next) -> collector.emit(value, coroutines.Continuation.of(next)), channel, continuation);
+    public static Object emitAllFrom(FlowEmitter collector, channels.MessageChannel channel, boolean consume, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((value, next) -> collector.emit(value, next), channel, continuation);
     }
 }

@@ -1,8 +1,10 @@
 // Hand-on name for kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot (internal): a collector's slot in a SlotOwner.
 package flowsupport;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class FlowSlot {
     public abstract boolean allocate(SlotOwner owner);
 
-    public abstract coroutines.Continuation[] free(SlotOwner owner);
+    public abstract Continuation[] free(SlotOwner owner);
 }

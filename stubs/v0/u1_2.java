@@ -2,6 +2,7 @@
 // (b = state lock, c = runner job, d = close cause, q = work continuation, t = state flow).
 package v0;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -21,7 +22,7 @@ public final class u1_2 {
     }
 
     public final Object b = new Object();
-    public bf.c1_2 c;
+    public Job c;
     public Throwable d;
     public Object q;
     public final StateFlow t = new StateFlow();

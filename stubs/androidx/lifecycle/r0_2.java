@@ -7,7 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -50,9 +52,9 @@ public final class r0_2 {
         q_2 lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
             cf.d_2 main = new cf.d_2(new Handler(Looper.getMainLooper()), true);
-            s_2 scope = new s_2(lifecycle, le.i_2.of(SupervisorKt.SupervisorJob(null).plus(main)));
+            s_2 scope = new s_2(lifecycle, SupervisorKt.SupervisorJob(null).plus(main));
             lifecycle.scope = scope;
-            bf.c0_2.s(scope, main, new r_2(scope, null, 0), 2);
+            BuildersKt.launch(scope, main, CoroutineStart.DEFAULT, new r_2(scope, null, 0));
         }
         return (s_2) lifecycle.scope;
     }

@@ -3,7 +3,6 @@ package catalog;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
-
 import app.details.TmdbRepository;
 
 import flow.MutableValueFlow;
@@ -13,15 +12,17 @@ import flow.ValueFlows;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jobs.LaunchedJob;
-import jobs.Launchers;
-import jobs.RunningJob;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ContentViewModel extends ViewModel {
     public final LinkedHashMap itemCache;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final MutableValueFlow state;
     public final ReadOnlyValueFlow stateFlow;
 
@@ -42,10 +43,10 @@ public final class ContentViewModel extends ViewModel {
         TmdbRepository tmdbRepository = TmdbRepository.instance;
         // When the repository is not configured, nothing is launched and the state stays as it is.
         if (TmdbRepository.isConfigured()) {
-            RunningJob job = this.loadJob;
+            Job job = this.loadJob;
             // Launches only when no load is running; a finished or cancelled job is replaced.
             if (job == null || !job.isActive()) {
-                this.loadJob = Launchers.launch(r0_2.h(this), null, new ContentLoadLambda(this, null, 0), 3);
+                this.loadJob = BuildersKt.launch(r0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentLoadLambda(this, null, 0));
             }
         }
     }

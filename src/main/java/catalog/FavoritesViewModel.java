@@ -10,10 +10,13 @@ import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
 
-import jobs.Launchers;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import storage.TaggedHolder;
 
@@ -41,6 +44,6 @@ public final class FavoritesViewModel extends androidx.lifecycle.a_2 {
         if (((FavoritesState) this.state.getValue()).loaded) {
             return;
         }
-        Launchers.launch(r0_2.h(this), null, new TaskLambda(this, null, 2), 3);
+        BuildersKt.launch(r0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLambda(this, null, 2));
     }
 }

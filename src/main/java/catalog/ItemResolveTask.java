@@ -16,7 +16,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
@@ -55,9 +54,8 @@ public final class ItemResolveTask extends SuspendLambda implements Function2<Ob
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            // DetailsLambda takes its scope under the bf.z_2 name, so the IO scope is handed on as one.
             String itemId = this.itemId;
-            Function2 detail = this.kind == 1 ? (scope, continuation) -> similar(itemId, scope, (Continuation) continuation) : (scope, continuation) -> new DetailsLambda(0, itemId, null).invoke(bf.z_2.of((CoroutineScope) scope), continuation);
+            Function2 detail = this.kind == 1 ? (scope, continuation) -> similar(itemId, scope, (Continuation) continuation) : (scope, continuation) -> new DetailsLambda(0, itemId, null).invoke(scope, continuation);
             result = BuildersKt.withContext(Dispatchers.getIO(), detail, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
@@ -81,7 +79,7 @@ public final class ItemResolveTask extends SuspendLambda implements Function2<Ob
     private static Object similar(String itemId, Object scope, Continuation continuation) {
         String[] parts = itemId.split(":");
         MediaType type = parts[0].equals("tv") ? MediaType.TV : MediaType.MOVIE;
-        List found = (List) new DetailsLambda(1, TmdbRepository.buildApiUrl("/" + type.name().toLowerCase(Locale.ROOT) + "/" + parts[parts.length - 1] + "/similar"), null).invoke(bf.z_2.of((CoroutineScope) scope), continuation);
+        List found = (List) new DetailsLambda(1, TmdbRepository.buildApiUrl("/" + type.name().toLowerCase(Locale.ROOT) + "/" + parts[parts.length - 1] + "/similar"), null).invoke(scope, continuation);
         List items = new ArrayList();
         for (Object json : found) {
             items.add(TmdbRepository.toMediaItem((JSONObject) json, type, Collections.emptyMap()));

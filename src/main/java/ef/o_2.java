@@ -2,28 +2,30 @@ package ef;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1, launched on the IO dispatcher once push messaging has started: asks for the notification permission,
  * without sending the user to the settings screen.
  */
-public final class o_2 extends ne.i_2 implements Function2<Object, Object, Object> {
+public final class o_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public o_2(int arity, int kind, le.d_2 completion) {
+    public o_2(int arity, int kind, Continuation completion) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public final le.d_2 create(Object value, le.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new o_2(2, this.kind, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((o_2) create(scope, le.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((o_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,16 @@
 package flow;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
-
 import flowsupport.CheckedCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import transforms.TransformedFlow;
 
 /**
  * Keeps the locals and label of a suspended collect call on owner between resumptions.
  */
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends ContinuationImpl {
     public CheckedCollector flow;
     public Object result;
     public int label;

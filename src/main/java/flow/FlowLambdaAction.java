@@ -4,14 +4,13 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import coroutines.Continuation;
-
 import flowsupport.FlowAbortedException;
 
 import input.InputCompat;
 import input.InputSession;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import uistate.AnimatedValueHolder;

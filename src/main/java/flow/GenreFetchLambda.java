@@ -5,9 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -16,29 +21,15 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-
-
-import continuations.SuspendingLambda;
-
-
-import coroutines.Continuation;
-
 import app.details.TmdbRepository;
 
-
-import jobs.TaskScope;
-
-
-
 import runtime.RuntimeState;
-
-import suspension.SuspensionMarker;
 
 /**
  * Four suspending lambdas share this class, chosen by kind. Kinds 0 and 1 are predicates, 2
  * fetches movie genres, and any other value fetches TV genres.
  */
-public final class GenreFetchLambda extends SuspendingLambda implements Function2<Object, Object, Object> {
+public final class GenreFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int kind;
 
@@ -83,9 +74,9 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
             case 1:
                 return ((GenreFetchLambda) create((RuntimeState) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((GenreFetchLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((GenreFetchLambda) create((TaskScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((GenreFetchLambda) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -96,21 +87,21 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
         Object emptyGenres = MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
-                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 // True for any action other than START.
                 return ((SharingAction) this.result) != SharingAction.START;
             }
             case 1: {
-                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 // True only once the state is ShutDown.
                 return ((RuntimeState) this.result) == RuntimeState.ShutDown;
             }
             case 2: {
-                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
-                TaskScope scope = (TaskScope) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 Request.Builder builder = new Request.Builder();
                 TmdbRepository tmdbRepository = TmdbRepository.instance;
                 builder.url(TmdbRepository.buildApiUrl("/genre/movie/list"));
@@ -176,9 +167,9 @@ public final class GenreFetchLambda extends SuspendingLambda implements Function
                 return emptyGenres;
             }
             default: {
-                SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
-                TaskScope scope = (TaskScope) this.result;
+                CoroutineScope scope = (CoroutineScope) this.result;
                 Request.Builder builder = new Request.Builder();
                 TmdbRepository tmdbRepository = TmdbRepository.instance;
                 // Same steps as the movie branch but for TV genres; keep the filtering of both

@@ -2,14 +2,12 @@ package flow;
 
 import collectors.DistinctCollector;
 
-import coroutines.Continuation;
-
 import flowsupport.FlowSymbols;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.ObjectRef;
-
-import suspension.SuspensionMarker;
 
 /**
  * Passes each upstream value through a DistinctCollector that compares it with the previous value.
@@ -29,6 +27,6 @@ public final class ShareCollector implements FlowProducer {
         // A fresh holder per collect call, so separate collectors never share the last seen value.
         Object collected = this.upstream.collect(new DistinctCollector(this, previous, flowEmitter), continuation);
         // Passes the suspension marker through; any completed result is reported as unit.
-        return collected == SuspensionMarker.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
+        return collected == CoroutineSingletons.COROUTINE_SUSPENDED ? collected : Unit.INSTANCE;
     }
 }

@@ -1,18 +1,16 @@
 package flow;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
-import jobs.ParentJob;
-
-import suspension.SuspensionMarker;
-
-public final class ShareContinuation extends ContinuationBase {
+public final class ShareContinuation extends ContinuationImpl {
     public MutableValueFlow state;
     public FlowEmitter collector;
     public SubscriptionCount handler;
-    public ParentJob job;
+    public Job job;
     public Object value;
     public Object result;
     public int label;
@@ -29,6 +27,6 @@ public final class ShareContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         // The result of collect is discarded, and resumption always reports suspended.
         this.owner.collect(null, this);
-        return SuspensionMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

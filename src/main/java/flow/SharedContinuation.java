@@ -1,14 +1,13 @@
 package flow;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the collector and shared flow of a suspended ForwardingCollector.emit call between
  * resumptions.
  */
-public final class SharedContinuation extends ContinuationBase {
+public final class SharedContinuation extends ContinuationImpl {
     public ForwardingCollector collector;
     public Object sharedFlow;
     public Object result;

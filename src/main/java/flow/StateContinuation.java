@@ -3,11 +3,10 @@ package flow;
 import channels.MessageChannel;
 import channels.MessageCursor;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
-
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public FlowEmitter collector;
     public MessageChannel flowState;
     public MessageCursor sharingScope;

@@ -1,12 +1,12 @@
 package flow;
 
-import coroutines.Continuation;
-
 import flowsupport.FlowSlot;
 import flowsupport.FlowSymbols;
 import flowsupport.SlotOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
 
 public final class SubscriptionCount extends FlowSlot {
     public final AtomicReference count = new AtomicReference(null);

@@ -2,14 +2,13 @@ package flow;
 
 import collectors.DistinctCollector;
 
-import continuations.ContinuationBase;
-
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the progress of a suspended DistinctCollector.emit call between resumptions.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DistinctCollector owner;

@@ -58,8 +58,8 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                     this.label = 1;
                     Object store = ((FavoritesViewModel) this.owner).preferences;
                     Object ids = this.value;
-                    // r_2 takes its scope and continuation under the bf.z_2 and le.d_2 names.
-                    Function2 persist = (scope, continuation) -> new r_2(store, ids, null, 6).invoke(bf.z_2.of((CoroutineScope) scope), le.d_2.of((Continuation) continuation));
+                    // r_2 takes its scope and continuation under the CoroutineScope and Continuation names.
+                    Function2 persist = (scope, continuation) -> new r_2(store, ids, null, 6).invoke((CoroutineScope) scope, (Continuation) continuation);
                     Object persisted = BuildersKt.withContext(Dispatchers.getIO(), persist, this);
                     if (persisted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return persisted;

@@ -4,15 +4,17 @@ import android.location.Location;
 
 import com.onesignal.common.events.d_2;
 
+import kotlin.coroutines.Continuation;
+
 public interface LocationManager extends d_2 {
     Location getLastLocation();
 
     /**
      * start and stop report completion through the continuation argument.
      */
-    Object start(le.d_2 continuation);
+    Object start(Continuation continuation);
 
-    Object stop(le.d_2 continuation);
+    Object stop(Continuation continuation);
 
     @Override
     void subscribe(Object handler);

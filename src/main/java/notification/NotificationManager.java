@@ -1,6 +1,6 @@
 package notification;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Contract for listeners, permission state, and clearing or removing shown notifications.

@@ -1,5 +1,7 @@
 package operations;
 
+import kotlin.coroutines.Continuation;
+
 import operations.g;
 
 import java.util.List;
@@ -11,7 +13,7 @@ public interface OperationExecutor {
      * The outcome comes back through the continuation. JSON handling errors propagate as
      * JSONException.
      */
-    Object execute(List<? extends g> operations, le.d_2 continuation) throws JSONException;
+    Object execute(List<? extends g> operations, Continuation continuation) throws JSONException;
 
     List<String> getOperations();
 }

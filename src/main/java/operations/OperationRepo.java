@@ -1,11 +1,12 @@
 package operations;
 
+import kotlin.coroutines.Continuation;
 import kotlin.reflect.KClass;
 
 import operations.g;
 
 public interface OperationRepo {
-    Object awaitInitialized(le.d_2 continuation);
+    Object awaitInitialized(Continuation continuation);
 
     <T extends g> boolean containsInstanceOf(KClass type);
 
@@ -14,7 +15,7 @@ public interface OperationRepo {
     /**
      * Same flush flag as enqueue, but completion is reported through the continuation.
      */
-    Object enqueueAndWait(g operation, boolean flush, le.d_2 continuation);
+    Object enqueueAndWait(g operation, boolean flush, Continuation continuation);
 
     void forceExecuteOperations();
 }

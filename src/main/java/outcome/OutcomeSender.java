@@ -1,6 +1,6 @@
 package outcome;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call suspends through the continuation. The name identifies the outcome.

@@ -2,6 +2,11 @@ package catalog;
 
 import static app.details.TmdbRepositoryTest.config;
 import static app.details.TmdbRepositoryTest.startServer;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -141,7 +146,7 @@ public class CatalogJobsTest {
         y_2 pending = new y_2(id);
         kotlin.jvm.functions.Function2 onResolved = (resolvedId, item) -> calls.add(resolvedId);
         kotlin.jvm.functions.Function0 onNothing = () -> calls.add("nothing");
-        bf.c0_2.s(androidx.lifecycle.r0_2.h(viewModel), null, new app.content.ItemLookupCoroutine(viewModel, id, selected, new y_2(true), onResolved, onNothing, pending, null), 3);
+        BuildersKt.launch(androidx.lifecycle.r0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.content.ItemLookupCoroutine(viewModel, id, selected, new y_2(true), onResolved, onNothing, pending, null));
         return pending;
     }
 

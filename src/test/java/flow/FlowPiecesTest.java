@@ -1,6 +1,7 @@
 package flow;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
-import suspension.SuspensionMarker;
 import uistate.AnimatedValueHolder;
 
 public class FlowPiecesTest {
@@ -49,8 +49,8 @@ public class FlowPiecesTest {
         assertEquals(Arrays.asList(1, 2, 1), seen);
         share.collect((v, c) -> seen.add(v), null);
         assertEquals(Arrays.asList(1, 2, 1, 1, 2, 1), seen);
-        assertSame(SuspensionMarker.COROUTINE_SUSPENDED,
-                new ShareCollector((e, c) -> SuspensionMarker.COROUTINE_SUSPENDED).collect((v, c) -> null, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED,
+                new ShareCollector((e, c) -> CoroutineSingletons.COROUTINE_SUSPENDED).collect((v, c) -> null, null));
     }
 
     @Test

@@ -15,7 +15,6 @@ import ads.RestartJobLambda;
 
 import analytics.Analytics;
 
-import bf.s1_2;
 import bf.x1_2;
 
 import catalog.ContentState;
@@ -50,9 +49,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import listeners.InterstitialAdListener;
 
@@ -71,7 +82,7 @@ import v0.m2_2;
  * create and invokeSuspend, so those three switches must stay in step. Tasks 0, 1 and 4 read b as
  * the scope passed to create; the others carry b from construction.
  */
-public final class r_2 extends ne.i_2 implements Function2<Object, Object, Object> {
+public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int a;
     public Object b;
     public final Object c;
@@ -79,7 +90,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
     /**
      * Used by tasks that capture both values up front and ignore the scope passed to create.
      */
-    public r_2(Object receiver, Object argument, le.d_2 completion, int id) {
+    public r_2(Object receiver, Object argument, Continuation completion, int id) {
         super(2, completion);
         this.a = id;
         this.b = receiver;
@@ -89,7 +100,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
     /**
      * Used by tasks whose b is filled in afterwards by create with the scope value.
      */
-    public r_2(Object argument, le.d_2 completion, int id) {
+    public r_2(Object argument, Continuation completion, int id) {
         super(2, completion);
         this.a = id;
         this.c = argument;
@@ -102,31 +113,31 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
         // and return the unit value.
         switch (this.a) {
             case 0:
-                r_2 task = (r_2) create((bf.z_2) scope, (le.d_2) completion);
+                r_2 task = (r_2) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((r_2) create((bf.z_2) scope, (le.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((r_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                r_2 task2 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
+                r_2 task2 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                r_2 task3 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
+                r_2 task3 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                return ((r_2) create((bf.z_2) scope, (le.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((r_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                r_2 task4 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
+                r_2 task4 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 task4.invokeSuspend(unit4);
                 return unit4;
             default:
-                r_2 task5 = (r_2) create((bf.z_2) scope, (le.d_2) completion);
+                r_2 task5 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit5 = Unit.INSTANCE;
                 task5.invokeSuspend(unit5);
                 return unit5;
@@ -134,7 +145,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final le.d_2 create(Object value, le.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Every copy keeps c. Tasks 0, 1 and 4 store the incoming value as b; the others ignore it
         // and copy this.b instead.
         switch (this.a) {
@@ -163,11 +174,11 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        me.a_2 suspended = me.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.a) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                bf.z_2 scope = (bf.z_2) this.b;
+                CoroutineScope scope = (CoroutineScope) this.b;
                 s_2 lifecycleScope = (s_2) this.c;
                 q_2 lifecycle = lifecycleScope.a;
                 // The scope is registered only when the state compares at or above INITIALIZED.
@@ -176,13 +187,13 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                     lifecycle.a(lifecycleScope);
                     break;
                 } else {
-                    bf.c0_2.f(scope.u(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                     break;
                 }
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                le.i_2 context = ((bf.z_2) this.b).u();
+                CoroutineContext context = ((CoroutineScope) this.b).getCoroutineContext();
                 a3.b_2 block = (a3.b_2) this.c;
                 try {
                     // lets the catch below compile; the block may throw it without declaring it
@@ -190,7 +201,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                         throw new InterruptedException();
                     }
                     x1_2 threadState = new x1_2();
-                    threadState.f = bf.c0_2.p(bf.c0_2.m(context), true, threadState);
+                    threadState.f = JobKt.getJob(context).invokeOnCompletion(true, true, threadState);
                     AtomicIntegerFieldUpdater stateUpdater = x1_2.g;
                     // State 0 must be swapped atomically before the block runs, so a concurrent
                     // change retries the loop. States 2 and 3 run the block directly. Any other
@@ -242,15 +253,15 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                bf.z_2 scope = (bf.z_2) this.b;
+                CoroutineScope scope = (CoroutineScope) this.b;
                 m0.h_2 holder = (m0.h_2) this.c;
                 // The previous job is taken out of the holder before the new one starts, and it is
                 // handed to the new job's body.
-                bf.c1_2 previousJob = (bf.c1_2) holder.a.getAndSet(null);
+                Job previousJob = (Job) holder.a.getAndSet(null);
                 AtomicReference jobReference = holder.a;
                 // The job is launched before it is published, so it may already run while the slot
                 // still reads null.
-                s1_2 job = bf.c0_2.s(scope, null, new RestartJobLambda(previousJob, holder, null, 19), 3);
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartJobLambda(previousJob, holder, null, 19));
                 boolean replaced = false;
                 // Stores the job only into an empty slot and then returns true. If another caller
                 // filled the slot first, the job is not stored and false is returned. A failed
@@ -306,8 +317,7 @@ public final class r_2 extends ne.i_2 implements Function2<Object, Object, Objec
                         MainActivity activity = (MainActivity) this.b;
                         ((ja.a_2) ja.d_2.a.getValue()).initWithContext(activity, appId);
                         s_2 activityScope = r0_2.f(activity);
-                        jf.e_2 defaultDispatcher = bf.k0_2.a;
-                        bf.c0_2.s(activityScope, jf.d_2.c, new ef.o_2(2, 1, null), 2);
+                        BuildersKt.launch(activityScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ef.o_2(2, 1, null));
                     }
                 }
                 MainActivity mainActivity = (MainActivity) this.b;

@@ -1,21 +1,25 @@
 package androidx.lifecycle;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class s_2 implements v_2, bf.z_2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class s_2 implements v_2, CoroutineScope {
     public final q_2 a;
-    public final le.i_2 b;
+    public final CoroutineContext b;
 
     /**
      * A lifecycle already DESTROYED at construction gets its context handled immediately, with no
      * observer involved.
      */
-    public s_2(q_2 lifecycle, le.i_2 coroutineContext) {
+    public s_2(q_2 lifecycle, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.a = lifecycle;
         this.b = coroutineContext;
         if (lifecycle.b() == p_2.DESTROYED) {
-            bf.c0_2.f(coroutineContext, null);
+            JobKt.cancel(coroutineContext, null);
         }
     }
 
@@ -26,12 +30,12 @@ public final class s_2 implements v_2, bf.z_2 {
         // events no longer reach it.
         if (lifecycle.b().compareTo(p_2.DESTROYED) <= 0) {
             lifecycle.c(this);
-            bf.c0_2.f(this.b, null);
+            JobKt.cancel(this.b, null);
         }
     }
 
     @Override
-    public final le.i_2 u() {
+    public final CoroutineContext getCoroutineContext() {
         return this.b;
     }
 }

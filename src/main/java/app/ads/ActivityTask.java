@@ -7,33 +7,37 @@ import com.google.android.gms.internal.ads.sr;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * Coroutine body launched with an Activity; kind 1 shows the rewarded ad held for the network
  * serving that format and waits until it ends. AdDismissCallback (AdMob) or MaxRewardedAdCallback
  * (MAX) resumes it; with no ad ready it ends at once.
  */
-public final class ActivityTask extends ne.i_2 implements Function2<Object, Object, Object> {
+public final class ActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final int kind;
     public int label;
 
-    public ActivityTask(Activity activity, le.d_2 completion, int kind) {
+    public ActivityTask(Activity activity, Continuation completion, int kind) {
         super(2, completion);
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
-    public final le.d_2 create(Object value, le.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ActivityTask(this.activity, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ActivityTask) create(scope, le.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,14 +47,14 @@ public final class ActivityTask extends ne.i_2 implements Function2<Object, Obje
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                bf.h_2 waiting = new bf.h_2(IntrinsicsKt.intercepted(this), 1);
+                CancellableContinuationImpl waiting = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
                 waiting.initCancellability();
                 Object ad = AdManager.rewardedAd;
                 if (ad instanceof sr) {
                     ((sr) ad).fullScreenContentCallback = new AdDismissCallback(this.activity, waiting);
                     ((sr) ad).show(this.activity);
                 } else if (ad instanceof MaxRewardedAd && ((MaxRewardedAd) ad).isReady()) {
-                    AdManager.pendingContinuation.set(le.d_2.of(waiting));
+                    AdManager.pendingContinuation.set(waiting);
                     ((MaxRewardedAd) ad).showAd();
                 } else {
                     waiting.resumeWith(Boolean.FALSE);

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import h7.r_2;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Clears and reloads the rewarded ad and resumes the waiting continuation with
  * {@code false} once the ad is dismissed or fails to show.
@@ -12,16 +14,16 @@ import h7.r_2;
 public final class AdDismissCallback extends r_2 {
 
     public final Activity activity;
-    public final bf.h_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public AdDismissCallback(Activity activity, bf.h_2 continuation) {
+    public AdDismissCallback(Activity activity, CancellableContinuationImpl continuation) {
         this.activity = activity;
         this.continuation = continuation;
     }
 
     @Override
     public final void a() {
-        bf.h_2 continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
         // Cleared first so the shown ad is replaced. The reload is requested even when the
         // continuation is not resumed.
         AdManager.rewardedAd = null;
@@ -29,7 +31,7 @@ public final class AdDismissCallback extends r_2 {
         if (context != null) {
             AdManager.loadRewardedAd(context);
         }
-        if (!continuation.w()) {
+        if (!continuation.isActive()) {
             return;
         }
         // Dismissal and show failure both resume with false, never true.
@@ -41,13 +43,13 @@ public final class AdDismissCallback extends r_2 {
      */
     @Override
     public final void c(e8.l_2 loadAdError) {
-        bf.h_2 continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
         AdManager.rewardedAd = null;
         Context context = activity.getApplicationContext();
         if (context != null) {
             AdManager.loadRewardedAd(context);
         }
-        if (!continuation.w()) {
+        if (!continuation.isActive()) {
             return;
         }
         continuation.resumeWith(Boolean.FALSE);

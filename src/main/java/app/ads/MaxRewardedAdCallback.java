@@ -6,6 +6,8 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A {@link MaxRewardedAdListener} for MAX's rewarded ad format.
  */
@@ -36,7 +38,7 @@ public final class MaxRewardedAdCallback implements MaxRewardedAdListener {
     @Override
     public final void onAdHidden(MaxAd ad) {
         // Resume the waiting caller without a reward, then load the next ad
-        le.d_2 continuation = (le.d_2) AdManager.pendingContinuation.getAndSet(null);
+        Continuation continuation = (Continuation) AdManager.pendingContinuation.getAndSet(null);
         // getAndSet(null) lets only one of hidden, display-failed or rewarded resume the waiting
         // caller; any later callback finds null.
         if (continuation != null) {
@@ -48,7 +50,7 @@ public final class MaxRewardedAdCallback implements MaxRewardedAdListener {
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        le.d_2 continuation = (le.d_2) AdManager.pendingContinuation.getAndSet(null);
+        Continuation continuation = (Continuation) AdManager.pendingContinuation.getAndSet(null);
         if (continuation != null) {
             continuation.resumeWith(Boolean.FALSE);
         }
@@ -57,7 +59,7 @@ public final class MaxRewardedAdCallback implements MaxRewardedAdListener {
     @Override
     public final void onUserRewarded(MaxAd ad, MaxReward reward) {
         // If this runs first, the caller gets true and a later onAdHidden only reloads.
-        le.d_2 continuation = (le.d_2) AdManager.pendingContinuation.getAndSet(null);
+        Continuation continuation = (Continuation) AdManager.pendingContinuation.getAndSet(null);
         if (continuation != null) {
             continuation.resumeWith(Boolean.TRUE);
         }

@@ -20,9 +20,14 @@ import compose.SlotEditor;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action whose behavior is picked by kind; first, second and third hold kind-specific
@@ -72,11 +77,11 @@ public final class ActionTask implements Function0 {
             case 1:
                 final Activity activity = (Activity) this.first;
                 final catalog.ContentViewModel viewModel = (catalog.ContentViewModel) this.second;
-                final coroutines.Scope scope = (coroutines.Scope) this.third;
+                final CoroutineScope scope = (CoroutineScope) this.third;
                 // With an activity, loading runs as a coroutine on scope; without one, loadContent
                 // is called directly on this thread.
                 if (activity != null) {
-                    coroutines.Launcher.launch(scope, null, new jobs.LaunchBlock(activity, viewModel, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jobs.LaunchBlock(activity, viewModel, null));
                 } else {
                     viewModel.loadContent();
                 }
@@ -147,11 +152,11 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                coroutines.Scope scope2 = (coroutines.Scope) this.first;
+                CoroutineScope scope2 = (CoroutineScope) this.first;
                 host.HostActivity activity3 = (host.HostActivity) second;
                 compose.MutableValue contentItem = (compose.MutableValue) this.third;
                 int blockKind = 27;
-                coroutines.Launcher.launch(scope2, null, new jobs.LaunchBlock(activity3, contentItem, null, blockKind), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jobs.LaunchBlock(activity3, contentItem, null, blockKind));
                 return Unit.INSTANCE;
             case 4:
                 compose.TreeComposer composer = (compose.TreeComposer) this.first;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * One Function1 whose behaviour depends on kind. The target must have the type that kind's branch
  * casts to.
@@ -35,7 +37,7 @@ public final class DispatchLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 ContentItem contentItem = (ContentItem) obj;
-                ((bf.h_2) this.target).resumeWith(contentItem);
+                ((CancellableContinuationImpl) this.target).resumeWith(contentItem);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,11 +9,15 @@ import catalog.ItemResolveTask;
 import common.Shared;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows an item already held in memory as soon as it runs, then always starts a resolve task for
@@ -91,7 +95,7 @@ public final class ItemLookupCoroutine extends SuspendLambda implements Function
         ItemResolvedCallback callback = new ItemResolvedCallback(this.onResolved, this.onAction, this.viewModel, this.selectedItem, this.isLoading, itemId, this.pendingState);
         // Started even after a local hit. The callback gets the same holders, so it can overwrite
         // what was just shown.
-        bf.c0_2.s(androidx.lifecycle.r0_2.h(this.viewModel), null, new ItemResolveTask(this.viewModel, itemId, callback, null, 0), 3);
+        BuildersKt.launch(androidx.lifecycle.r0_2.h(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemResolveTask(this.viewModel, itemId, callback, null, 0));
         return Unit.INSTANCE;
     }
 

@@ -4,13 +4,16 @@ import java.util.List;
 
 import catalog.ContentViewModel;
 import composition.StateHolder;
-import coroutines.Launcher;
 import keyboard.KeyboardScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import screens.SearchScreen;
 import search.SearchCoroutine;
@@ -70,7 +73,7 @@ public final class SearchActionHandler implements Function1 {
                     this.errorOrLoading.setValue(null);
                     // The results handler gets the trimmed query so it can compare it with the
                     // field when results arrive.
-                    Launcher.launch(androidx.lifecycle.r0_2.h(viewModel), null, new SearchCoroutine(trimmed, new SearchResultsHandler(trimmed, results, this.loadingOrError, this.errorOrLoading), null, 6), 3);
+                    BuildersKt.launch(androidx.lifecycle.r0_2.h(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(trimmed, new SearchResultsHandler(trimmed, results, this.loadingOrError, this.errorOrLoading), null, 6));
                 }
                 result = Unit.INSTANCE;
                 return result;

@@ -7,8 +7,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Flips the item's membership in the watchlist state, logs the matching analytics event, persists
@@ -51,7 +55,7 @@ public final class WatchlistToggle implements Function0 {
         } else {
             analytics.Analytics.logEvent("remove_from_watchlist", MapsKt.mapOf(new Pair("content_id", id)));
         }
-        coroutines.Launcher.launch(androidx.lifecycle.r0_2.h(watchlist), null, new jobs.LaunchBlock(watchlist, ids, null, 7), 3);
+        BuildersKt.launch(androidx.lifecycle.r0_2.h(watchlist), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new jobs.LaunchBlock(watchlist, ids, null, 7));
         // onChanged gets whether the id was added, not the constructor flag.
         this.onChanged.invoke(id, Boolean.valueOf(added));
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.details;
 
-import bf.z_2;
-
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -21,10 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-
 import app.config.model.CastMember;
 import app.config.model.ContentItem;
 import app.config.model.MediaType;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -48,7 +46,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
-        z_2 coroutineScope = (z_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
@@ -86,7 +84,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    z_2 scope = (z_2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     TmdbRepository repository = TmdbRepository.INSTANCE;
                     int length = value.length();
                     Object item = null;
@@ -311,7 +309,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                     Object emptyResult = CollectionsKt.emptyList();
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    z_2 scope = (z_2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(value);
                     Request request = requestBuilder.build();

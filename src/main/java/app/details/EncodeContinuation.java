@@ -2,9 +2,11 @@ package app.details;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class EncodeContinuation extends ContinuationImpl {
     public String L$0;
-    public kf.c_2 L$1;
+    public Mutex L$1;
     public int label;
     public Object result;
     public final TmdbRepository this$0;

@@ -2,10 +2,12 @@ package app.details;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class TimedContinuation extends ContinuationImpl {
     public String L$0;
     public Object L$1;
-    public kf.c_2 L$2;
+    public Mutex L$2;
     public long J$0;
     public int label;
     public Object result;

@@ -10,7 +10,11 @@ import app.details.TmdbRepository;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -91,8 +95,8 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 store.Session service = (store.Session) source;
                 // Both jobs are launched and the body returns without waiting for either of them.
-                tasks.Builders.launch(coroutineScope, null, new ApplyLambda(service, (SearchParams) mapA, null, 0), 1);
-                tasks.Builders.launch(coroutineScope, null, new AdLambda(service, (selection.TextState) mapB, null, 16), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ApplyLambda(service, (SearchParams) mapA, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new AdLambda(service, (selection.TextState) mapB, null, 16));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

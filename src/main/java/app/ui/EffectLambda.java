@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+
 import n2.t_2;
 import n2.v_2;
 
@@ -155,7 +158,7 @@ public final class EffectLambda implements Function1 {
                 ((f6.e_2) obj).k = true;
                 return Unit.INSTANCE;
             case 10:
-                ((kf.c_2) obj).d(null);
+                ((Mutex) obj).unlock(null);
                 return Unit.INSTANCE;
             case 11:
                 u2.e_2 interceptor = (u2.e_2) obj;
@@ -177,15 +180,15 @@ public final class EffectLambda implements Function1 {
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(cause);
                 synchronized (recomposer.b) {
-                    bf.c1_2 job = recomposer.c;
+                    Job job = recomposer.c;
                     // With a running job, the state goes to ShuttingDown, the job is cancelled and
                     // q is cleared. BranchingLambda kind 6 sets ShutDown once the job completes.
                     // With no job, shutdown is recorded immediately.
                     if (job != null) {
                         recomposer.t.i(null, r1_2.ShuttingDown);
-                        job.a(cancellationException);
+                        job.cancel(cancellationException);
                         recomposer.q = null;
-                        job.y(new BranchingLambda(6, recomposer, cause));
+                        job.invokeOnCompletion(new BranchingLambda(6, recomposer, cause));
                     } else {
                         recomposer.d = cancellationException;
                         recomposer.t.i(null, r1_2.ShutDown);

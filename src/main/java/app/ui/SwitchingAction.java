@@ -7,16 +7,18 @@ import android.app.Activity;
 import app.ads.ActivityTask;
 import app.config.model.ContentItem;
 
-import bf.c0_2;
-import bf.z_2;
-
 
 import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import t.g0_2;
 
@@ -52,7 +54,7 @@ public final class SwitchingAction implements Function0 {
                 ((Function1) second).invoke(((ContentItem) first).id);
                 break;
             case 2:
-                c0_2.s((z_2) first, null, new ActivityTask((Activity) second, null, 1), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTask((Activity) second, null, 1));
                 break;
             case 3:
                 ((e.e_2) first).c = (Function0) second;

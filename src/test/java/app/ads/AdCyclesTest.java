@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.yl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -74,7 +75,7 @@ public class AdCyclesTest {
         MaxRewardedAdCallback callback = new MaxRewardedAdCallback(ad);
         MaxAd shown = () -> "max-rewarded";
         List<Object> results = new ArrayList<>();
-        le.d_2 caller = new le.d_2() {
+        Continuation caller = new Continuation() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

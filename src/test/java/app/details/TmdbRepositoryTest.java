@@ -21,8 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -162,7 +164,7 @@ public class TmdbRepositoryTest {
         assertEquals(Collections.emptyMap(), new GenreFetchLambda(2, 3, null).invoke(SCOPE, null));
     }
 
-    private static final jobs.TaskScope SCOPE = () -> le.i_2.of(EmptyCoroutineContext.INSTANCE);
+    private static final CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
 
     private interface Call {
         Object call(Continuation continuation);

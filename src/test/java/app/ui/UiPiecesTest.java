@@ -21,15 +21,22 @@ import app.config.model.RemoteAdConfig;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.ostoratvapp.ostoratv.MainActivity;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,7 +84,7 @@ public class UiPiecesTest {
         AdManager.rewardedAd = ad;
         int loads = ad.loads;
         CompletableJob parent = JobKt.Job(null);
-        new SwitchingAction(2, bf.z_2.of(CoroutineScopeKt.CoroutineScope(parent.plus(Dispatchers.getUnconfined()))), activity).invoke();
+        new SwitchingAction(2, CoroutineScopeKt.CoroutineScope(parent.plus(Dispatchers.getUnconfined())), activity).invoke();
         assertFalse(ad.isReady());
         assertTrue(parent.getChildren().iterator().hasNext());
         // Hidden without a reward: the waiting task ends and the ad loads again.
@@ -97,7 +104,9 @@ public class UiPiecesTest {
     @Test
     public void recomposerEffectShutsDownThroughShuttingDownAndKeepsTheCause() {
         v0.u1_2 recomposer = new v0.u1_2();
-        bf.s1_2 job = new bf.s1_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        // A started coroutine whose body waits in this queue: once cancelled it is still finishing.
+        ArrayDeque<Runnable> queue = new ArrayDeque<>();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, ExecutorsKt.from(queue::add), CoroutineStart.DEFAULT, (scope, continuation) -> Unit.INSTANCE);
         recomposer.c = job;
         recomposer.q = new Object();
         IllegalStateException cause = new IllegalStateException("closed");
@@ -105,7 +114,7 @@ public class UiPiecesTest {
         // Cancelled but still finishing: ShuttingDown, the work continuation dropped.
         assertEquals(v0.r1_2.ShuttingDown, recomposer.t.flow.getValue());
         assertNull(recomposer.q);
-        job.resumeWith(Unit.INSTANCE);
+        queue.poll().run();
         assertEquals(v0.r1_2.ShutDown, recomposer.t.flow.getValue());
         assertSame(cause, recomposer.d);
         assertEquals(0, cause.getSuppressed().length);

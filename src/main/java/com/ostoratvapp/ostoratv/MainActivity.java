@@ -16,6 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.json.JSONObject;
 
 /**
@@ -33,7 +38,7 @@ public final class MainActivity extends host.HostActivity {
         if (savedInstanceState == null) {
             getSharedPreferences("in_app_review_prefs", 0).edit().remove("session_requested").apply();
         }
-        bf.c0_2.s(r0_2.f(this), null, new r_2(this, config, null, 5), 3);
+        BuildersKt.launch(r0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r_2(this, config, null, 5));
     }
 
     private RemoteAdConfig readConfig() {

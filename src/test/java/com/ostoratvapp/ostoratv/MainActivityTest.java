@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -142,7 +143,7 @@ public class MainActivityTest {
         // r_2 kind 0 registers the lifecycle scope; s_2 cancels it when the activity is destroyed.
         s_2 scope = r0_2.f(activity);
         assertSame(scope, r0_2.f(activity));
-        Job job = JobKt.getJob(scope.u());
+        Job job = JobKt.getJob(scope.getCoroutineContext());
         assertTrue(job.isActive());
         // s0_2's lazies: one back dispatcher given the platform invoker on create; a navigation input attached to
         // its event dispatcher; the saved-state handles of the activity's store.
@@ -183,11 +184,11 @@ public class MainActivityTest {
         // Kind 4 takes the previous job out of the slot, cancels it and publishes the new one.
         m0.h_2 holder = new m0.h_2();
         Function2 forever = (scope, continuation) -> DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
-        Job previous = bf.c0_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, forever, 3);
+        Job previous = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, forever);
         holder.a.set(previous);
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new r_2(holder, null, 4)));
         assertTrue(previous.isCancelled());
-        assertTrue(holder.a.get() instanceof bf.s1_2);
+        assertTrue(holder.a.get() instanceof Job);
         assertFalse(holder.a.get() == previous);
     }
 

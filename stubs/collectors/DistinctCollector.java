@@ -6,6 +6,8 @@ import flow.FlowEmitter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+
 public final class DistinctCollector implements FlowEmitter {
     public final ObjectRef previous;
     public final FlowEmitter downstream;
@@ -17,7 +19,7 @@ public final class DistinctCollector implements FlowEmitter {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        if (previous.element != flowsupport.FlowSymbols.noValue && kotlin.jvm.internal.Intrinsics.areEqual(previous.element, value)) {
+        if (previous.element != NullSurrogateKt.NULL && kotlin.jvm.internal.Intrinsics.areEqual(previous.element, value)) {
             return kotlin.Unit.INSTANCE;
         }
         previous.element = value;

@@ -1,19 +1,16 @@
-// Hand-on for kotlinx.coroutines.flow.StateFlowKt under a readable name: mutableValueFlow = MutableStateFlow, slotTaken = NONE.
+// Hand-on for what kotlinx.coroutines.flow keeps private: slotTaken = StateFlowKt's NONE, emitAllFrom = FlowKt's emitAllImpl.
 package flow;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ValueFlows {
     public static final Object slotTaken = new Object();
 
-    public static MutableValueFlow mutableValueFlow(Object value) {
-        return new MutableValueFlow(StateFlowKt.MutableStateFlow(value));
-    }
-
     /** FlowKt's emitAll(collector, channel): emits every element the channel receives. */
-    public static Object emitAllFrom(FlowEmitter collector, channels.MessageChannel channel, boolean consume, Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.emitAll((value, next) -> collector.emit(value, next), channel, continuation);
+    public static Object emitAllFrom(FlowEmitter collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return FlowKt.emitAll((value, next) -> collector.emit(value, next), channel, continuation);
     }
 }

@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Loads the catalog lists one after another into the view model's state: loading (and no error)
  * while it runs, then every list, or the failure's message as error with the lists kept.
@@ -40,7 +42,7 @@ public final class ContentLoadLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ef.g0_2 state = this.viewModel.state;
+        MutableStateFlow state = this.viewModel.state;
         try {
             ResultKt.throwOnFailure(result);
             if (this.label == 0) {

@@ -5,13 +5,10 @@ import androidx.lifecycle.r0_2;
 
 import app.details.TmdbRepository;
 
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,12 +16,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ContentViewModel extends ViewModel {
     public final LinkedHashMap itemCache;
     public Job loadJob;
-    public final MutableValueFlow state;
-    public final ReadOnlyValueFlow stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     /**
      * Starts with empty lists, not loading and no error. apiConfigured is read from the repository
@@ -34,8 +35,8 @@ public final class ContentViewModel extends ViewModel {
         TmdbRepository tmdbRepository = TmdbRepository.instance;
         boolean configured = TmdbRepository.isConfigured();
         List empty = CollectionsKt.emptyList();
-        this.state = ValueFlows.mutableValueFlow(new ContentState(empty, empty, empty, empty, empty, empty, empty, false, null, configured));
-        this.stateFlow = new ReadOnlyValueFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new ContentState(empty, empty, empty, empty, empty, empty, empty, false, null, configured));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.itemCache = new LinkedHashMap();
     }
 

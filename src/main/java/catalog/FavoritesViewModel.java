@@ -5,11 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.r0_2;
 
-
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
 import flow.ValueFlows;
-
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import storage.TaggedHolder;
 
@@ -24,8 +24,8 @@ import tasks.TaskLambda;
 
 public final class FavoritesViewModel extends androidx.lifecycle.a_2 {
     public final TaggedHolder preferences;
-    public final MutableValueFlow state;
-    public final ReadOnlyValueFlow stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
 
     public FavoritesViewModel(Application application) {
         super();
@@ -35,8 +35,8 @@ public final class FavoritesViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNull(sharedPreferences);
         this.preferences = new TaggedHolder(21, sharedPreferences);
         // Starts empty and unloaded, so the first loadFavorites call always launches a load.
-        this.state = ValueFlows.mutableValueFlow(new FavoritesState(CollectionsKt.emptyList(), false));
-        this.stateFlow = new ReadOnlyValueFlow(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new FavoritesState(CollectionsKt.emptyList(), false));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
     }
 
     public final void loadFavorites() {

@@ -1,22 +1,21 @@
 package flow;
 
-import flowsupport.CheckedCollector;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import transforms.TransformedFlow;
+import kotlinx.coroutines.flow.AbstractFlow;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Keeps the locals and label of a suspended collect call on owner between resumptions.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public CheckedCollector flow;
+    public SafeCollector flow;
     public Object result;
     public int label;
-    public final TransformedFlow owner;
+    public final AbstractFlow owner;
 
-    public CollectContinuation(TransformedFlow owner, Continuation continuation) {
+    public CollectContinuation(AbstractFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package flow;
 
-import systemprops.SystemProps;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class FlowConfig {
     public static final int defaultConcurrency;
@@ -8,6 +8,6 @@ public abstract class FlowConfig {
     static {
         defaultConcurrency = 0;
         // The property is read and validated; its value is not stored.
-        SystemProps.readIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

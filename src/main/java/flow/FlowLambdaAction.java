@@ -4,14 +4,14 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import flowsupport.FlowAbortedException;
-
 import input.InputCompat;
 import input.InputSession;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 import uistate.AnimatedValueHolder;
 
@@ -30,7 +30,7 @@ public final class FlowLambdaAction implements FlowEmitter {
             case 0:
                 ((ObjectRef) this.target).element = value;
                 // Stores the value, then aborts collection, so at most one value is captured.
-                throw new FlowAbortedException(this);
+                throw new AbortFlowException(this);
             case 1:
                 // Values must be Numbers; each is converted to float before the update.
                 float floatValue = ((Number) value).floatValue();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingCommand;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -70,7 +71,7 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
         // unit value.
         switch (this.kind) {
             case 0:
-                return ((GenreFetchLambda) create((SharingAction) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+                return ((GenreFetchLambda) create((SharingCommand) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((GenreFetchLambda) create((RuntimeState) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -90,7 +91,7 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 // True for any action other than START.
-                return ((SharingAction) this.result) != SharingAction.START;
+                return ((SharingCommand) this.result) != SharingCommand.START;
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

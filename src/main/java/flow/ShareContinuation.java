@@ -5,18 +5,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ShareContinuation extends ContinuationImpl {
-    public MutableValueFlow state;
+    public MutableStateFlow state;
     public FlowEmitter collector;
     public SubscriptionCount handler;
     public Job job;
     public Object value;
     public Object result;
     public int label;
-    public final MutableValueFlow owner;
+    public final MutableStateFlow owner;
 
-    public ShareContinuation(MutableValueFlow owner, Continuation continuation) {
+    public ShareContinuation(MutableStateFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

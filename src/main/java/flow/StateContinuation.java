@@ -1,15 +1,15 @@
 package flow;
 
-import channels.MessageChannel;
-import channels.MessageCursor;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 public final class StateContinuation extends ContinuationImpl {
     public FlowEmitter collector;
-    public MessageChannel flowState;
-    public MessageCursor sharingScope;
+    public ReceiveChannel flowState;
+    public ChannelIterator sharingScope;
     public boolean started;
     public Object result;
     public int label;

@@ -1,19 +1,20 @@
 package flow;
 
-import flowsupport.FlowSlot;
-import flowsupport.FlowSymbols;
-import flowsupport.SlotOwner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 
-public final class SubscriptionCount extends FlowSlot {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+
+public final class SubscriptionCount extends AbstractSharedFlowSlot {
     public final AtomicReference count = new AtomicReference(null);
 
     @Override
-    public final boolean allocate(SlotOwner owner) {
-        MutableValueFlow flow = (MutableValueFlow) owner;
+    public final boolean allocateLocked(Object owner) {
+        MutableStateFlow flow = (MutableStateFlow) owner;
         AtomicReference atomicReference = this.count;
         if (atomicReference.get() != null) {
             return false;
@@ -23,10 +24,10 @@ public final class SubscriptionCount extends FlowSlot {
     }
 
     @Override
-    public final Continuation[] free(SlotOwner owner) {
-        MutableValueFlow flow = (MutableValueFlow) owner;
+    public final Continuation[] freeLocked(Object owner) {
+        MutableStateFlow flow = (MutableStateFlow) owner;
         // Freeing resets the slot to null and never returns continuations to resume.
         this.count.set(null);
-        return FlowSymbols.emptyContinuations;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }

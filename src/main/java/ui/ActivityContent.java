@@ -126,7 +126,7 @@ public final class ActivityContent implements Function2, Function0, Function1 {
                 f1.y_2 pending = Widgets.rememberState(null, c);
                 f1.y_2 expanded = Widgets.rememberState(Boolean.FALSE, c);
                 f1.y_2 related = Widgets.rememberState(Collections.emptyList(), c);
-                f1.y_2 saved = Widgets.collectAsState(favorites.stateFlow.flow, c);
+                f1.y_2 saved = Widgets.collectAsState(favorites.stateFlow, c);
                 ActivityContent none = new ActivityContent(stack, 5);
                 Widgets.launchedEffect(id, new ItemLookupCoroutine(viewModel, id, selected, loading, none, navigator, pending, null), c);
                 Widgets.launchedEffect(id, new ItemResolveTask(viewModel, id, (kotlin.jvm.functions.Function1) list -> { related.setValue(list); return Unit.INSTANCE; }, null, 1), c);

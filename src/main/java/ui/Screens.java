@@ -38,7 +38,7 @@ public final class Screens {
      */
     public static void contentScreen(ContentViewModel viewModel, Function1 onItemClick, compose.TreeComposer composer, int changed) {
         v0.p_2 c = (v0.p_2) composer;
-        f1.y_2 state = Widgets.collectAsState(viewModel.stateFlow.flow, c);
+        f1.y_2 state = Widgets.collectAsState(viewModel.stateFlow, c);
         Widgets.launchedEffect(viewModel, new r_2(viewModel, state, null, 2), c);
         ContentState content = (ContentState) state.getValue();
         if (content.error != null) {

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +15,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import flowsupport.FlowAbortedException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +29,7 @@ public class FlowPiecesTest {
         try {
             first.emit("v", null);
             fail();
-        } catch (FlowAbortedException e) {
+        } catch (AbortFlowException e) {
             assertSame(first, e.owner);
         }
         assertEquals("v", holder.element);
@@ -55,11 +58,11 @@ public class FlowPiecesTest {
 
     @Test
     public void slotIsTakenOnceUntilFreed() {
-        MutableValueFlow owner = ValueFlows.mutableValueFlow(0);
+        MutableStateFlow owner = StateFlowKt.MutableStateFlow(0);
         SubscriptionCount slot = new SubscriptionCount();
-        assertTrue(slot.allocate(owner));
-        assertFalse(slot.allocate(owner));
-        assertArrayEquals(new Object[0], slot.free(owner));
-        assertTrue(slot.allocate(owner));
+        assertTrue(slot.allocateLocked(owner));
+        assertFalse(slot.allocateLocked(owner));
+        assertArrayEquals(new Object[0], slot.freeLocked(owner));
+        assertTrue(slot.allocateLocked(owner));
     }
 }

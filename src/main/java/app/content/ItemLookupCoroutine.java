@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shows an item already held in memory as soon as it runs, then always starts a resolve task for
@@ -63,7 +64,7 @@ public final class ItemLookupCoroutine extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Shared.throwOnFailure(obj);
         ContentViewModel viewModel = this.viewModel;
-        ef.g0_2 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         String itemId = this.itemId;
         // Look the item up in each loaded list in turn, then in the view model's cache.
         ContentItem item = findById(((ContentState) state.getValue()).trending, itemId);

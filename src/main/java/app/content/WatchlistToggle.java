@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flips the item's membership in the watchlist state, logs the matching analytics event, persists
@@ -37,7 +38,7 @@ public final class WatchlistToggle implements Function0 {
         boolean added = true;
         String id = this.item.id;
         catalog.FavoritesViewModel watchlist = this.watchlistState;
-        flow.MutableValueFlow stateFlow = watchlist.state;
+        MutableStateFlow stateFlow = watchlist.state;
         catalog.FavoritesState value = (catalog.FavoritesState) stateFlow.getValue();
         ArrayList ids = (ArrayList) CollectionsKt.toMutableList((Collection) value.ids);
         // Whether the id is added or removed follows the current state's ids, not the inWatchlist
@@ -49,7 +50,7 @@ public final class WatchlistToggle implements Function0 {
             ids.add(id);
         }
         // The loaded flag carries over unchanged.
-        stateFlow.updateState(null, new catalog.FavoritesState(ids, value.loaded));
+        stateFlow.setValue(new catalog.FavoritesState(ids, value.loaded));
         if (added) {
             analytics.Analytics.logEvent("add_to_watchlist", MapsKt.mapOf(new Pair("content_id", id)));
         } else {

@@ -54,6 +54,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -194,7 +195,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineContext context = ((CoroutineScope) this.b).getCoroutineContext();
-                a3.b_2 block = (a3.b_2) this.c;
+                Function0 block = (Function0) this.c;
                 try {
                     // lets the catch below compile; the block may throw it without declaring it
                     if (false) {

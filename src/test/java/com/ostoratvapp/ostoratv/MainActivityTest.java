@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -179,7 +180,7 @@ public class MainActivityTest {
     @Test
     public void coroutineTasksRunTheBlockAndReplaceTheJob() throws Exception {
         // Kind 1 gives the blocking block's value and leaves the thread uninterrupted.
-        assertEquals(Integer.valueOf(42), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new r_2((a3.b_2) () -> 42, null, 1)));
+        assertEquals(Integer.valueOf(42), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new r_2((Function0) () -> 42, null, 1)));
         assertFalse(Thread.currentThread().isInterrupted());
         // Kind 4 takes the previous job out of the slot, cancels it and publishes the new one.
         m0.h_2 holder = new m0.h_2();

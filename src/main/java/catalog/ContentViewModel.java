@@ -5,8 +5,6 @@ import androidx.lifecycle.r0_2;
 
 import app.details.TmdbRepository;
 
-import flow.ValueFlows;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 

@@ -2,7 +2,6 @@ package flow;
 
 import collectors.DistinctCollector;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

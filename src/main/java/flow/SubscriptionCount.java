@@ -1,6 +1,5 @@
 package flow;
 
-
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;

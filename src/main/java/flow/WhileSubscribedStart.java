@@ -1,11 +1,8 @@
 package flow;
 
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
-
 
 import runtime.RuntimeHelpers;
 

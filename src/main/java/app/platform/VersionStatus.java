@@ -1,6 +1,5 @@
 package app.platform;
 
-
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 

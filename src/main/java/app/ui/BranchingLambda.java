@@ -1,6 +1,5 @@
 package app.ui;
 
-
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;

@@ -7,7 +7,6 @@ import android.app.Activity;
 import app.ads.ActivityTask;
 import app.config.model.ContentItem;
 
-
 import java.util.Collection;
 
 import kotlin.Unit;

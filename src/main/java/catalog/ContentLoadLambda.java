@@ -69,7 +69,7 @@ public final class ContentLoadLambda extends SuspendLambda implements Function2<
     }
 
     private Object fetch(int step) {
-        TmdbRepository repository = TmdbRepository.instance;
+        TmdbRepository repository = TmdbRepository.INSTANCE;
         switch (step) {
             case 0:
                 return repository.getTrending(this);

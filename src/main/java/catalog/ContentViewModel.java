@@ -30,7 +30,6 @@ public final class ContentViewModel extends ViewModel {
      * once, here.
      */
     public ContentViewModel() {
-        TmdbRepository tmdbRepository = TmdbRepository.instance;
         boolean configured = TmdbRepository.isConfigured();
         List empty = CollectionsKt.emptyList();
         this.state = StateFlowKt.MutableStateFlow(new ContentState(empty, empty, empty, empty, empty, empty, empty, false, null, configured));
@@ -39,7 +38,6 @@ public final class ContentViewModel extends ViewModel {
     }
 
     public final void loadContent() {
-        TmdbRepository tmdbRepository = TmdbRepository.instance;
         // When the repository is not configured, nothing is launched and the state stays as it is.
         if (TmdbRepository.isConfigured()) {
             Job job = this.loadJob;

@@ -104,7 +104,6 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) this.result;
                 Request.Builder builder = new Request.Builder();
-                TmdbRepository tmdbRepository = TmdbRepository.instance;
                 builder.url(TmdbRepository.buildApiUrl("/genre/movie/list"));
                 Request request = builder.build();
                 Object genres;
@@ -172,7 +171,6 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) this.result;
                 Request.Builder builder = new Request.Builder();
-                TmdbRepository tmdbRepository = TmdbRepository.instance;
                 // Same steps as the movie branch but for TV genres; keep the filtering of both
                 // branches in step.
                 builder.url(TmdbRepository.buildApiUrl("/genre/tv/list"));

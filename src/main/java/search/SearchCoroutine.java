@@ -47,7 +47,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
             ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
-                result = TmdbRepository.instance.search(this.query, this);
+                result = TmdbRepository.INSTANCE.search(this.query, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -85,7 +85,6 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
-                    TmdbRepository repository = TmdbRepository.INSTANCE;
                     int length = value.length();
                     Object item = null;
                     Pair parsed;
@@ -209,7 +208,6 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                         if (member != null) {
                                                             String castName = member.optString("name", "Unknown");
                                                             Intrinsics.checkNotNullExpressionValue(castName, "optString(...)");
-                                                            TmdbRepository repo = TmdbRepository.INSTANCE;
                                                             String profileUrl = TmdbRepository.buildImageUrl(member.optString("profile_path",
                                                                     null), "w185");
                                                             castMembers.add(new CastMember(castName, profileUrl));
@@ -231,7 +229,6 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                         if (member != null) {
                                                             String castName = member.optString("name", "Unknown");
                                                             Intrinsics.checkNotNullExpressionValue(castName, "optString(...)");
-                                                            TmdbRepository repo = TmdbRepository.INSTANCE;
                                                             String profileUrl = TmdbRepository.buildImageUrl(member.optString("profile_path",
                                                                     null), "w185");
                                                             castMembers.add(new CastMember(castName, profileUrl));
@@ -256,7 +253,6 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                     }
                                                 }
                                             }
-                                            TmdbRepository repo = TmdbRepository.INSTANCE;
                                             String trailerKey = TmdbRepository.getTrailerKey(videoList);
                                             String backdropUrl = TmdbRepository.buildImageUrl(json.optString("backdrop_path", null), "w780");
                                             String posterPath = json.optString("poster_path", null);

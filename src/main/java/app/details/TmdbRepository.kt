@@ -14,8 +14,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object TmdbRepository {
-    @JvmField val instance = this
-
     @JvmField val client = JsonHttpClient()
 
     private data class CacheEntry(val value: Any, val expiresAt: Long)

@@ -34,12 +34,12 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
     public final Object mapA;
     public final Object mapB;
 
-    public FetchSearchResults(Object service, Object query, Object providers, kotlin.coroutines.Continuation completion, int flag) {
+    public FetchSearchResults(Object source, Object mapA, Object mapB, kotlin.coroutines.Continuation completion, int branch) {
         super(2, completion);
-        this.branch = flag;
-        this.source = service;
-        this.mapA = query;
-        this.mapB = providers;
+        this.branch = branch;
+        this.source = source;
+        this.mapA = mapA;
+        this.mapB = mapB;
     }
 
     /**
@@ -65,10 +65,10 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        int flag = this.branch;
+        int branch = this.branch;
         kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scope;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
-        switch (flag) {
+        switch (branch) {
             case 0:
                 FetchSearchResults run = (FetchSearchResults) create(scope2, cont);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -82,14 +82,13 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int flag = this.branch;
-        int z = 0;
+        int branch = this.branch;
+        int index = 0;
         Object mapB = this.mapB;
         Object mapA = this.mapA;
         Object source = this.source;
-        switch (flag) {
+        switch (branch) {
             case 0: {
-                kotlin.coroutines.intrinsics.CoroutineSingletons selectionStrategy = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
@@ -101,70 +100,68 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
             }
             default: {
                 Object emptyResult = kotlin.collections.EmptyList.INSTANCE;
-                kotlin.coroutines.intrinsics.CoroutineSingletons anchorPoint = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Request request = (Request) source;
-                Map masterTotal = (Map) mapA;
-                Map visibleItemsInfo = (Map) mapB;
-                Object constraints;
+                Map tvGenres = (Map) mapA;
+                Map movieGenres = (Map) mapB;
+                Object parsed;
                 try {
                     // execute() blocks the calling thread until the response arrives.
-                    Response cpu = TmdbRepository.client.newCall(request).execute();
+                    Response response = TmdbRepository.client.newCall(request).execute();
                     try {
                         // A non-success status, a null body, or no "results" array each yield the
                         // empty list.
-                        if (cpu.isSuccessful()) {
-                            ResponseBody tap = cpu.body();
-                            if (tap != null) {
-                                String ensureActive = tap.string();
-                                JSONArray layoutInfo = new JSONObject(ensureActive).optJSONArray("results");
-                                if (layoutInfo != null) {
-                                    List arithmetic = CollectionsKt.createListBuilder();
-                                    int position = layoutInfo.length();
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            if (body != null) {
+                                String bodyText = body.string();
+                                JSONArray results = new JSONObject(bodyText).optJSONArray("results");
+                                if (results != null) {
+                                    List items = CollectionsKt.createListBuilder();
+                                    int count = results.length();
                                     // An entry is kept only if it is an object, has "id", and has
                                     // media_type "movie" or "tv". A missing media_type reads as ""
                                     // and the entry is dropped.
-                                    while (z < position) {
-                                        JSONObject entry = layoutInfo.optJSONObject(z);
+                                    while (index < count) {
+                                        JSONObject entry = results.optJSONObject(index);
                                         if (entry != null) {
-                                            String isHeaderTop = entry.optString("media_type", "");
+                                            String mediaTypeName = entry.optString("media_type", "");
                                             if (entry.has("id")) {
-                                                if (kotlin.jvm.internal.Intrinsics.areEqual(isHeaderTop, "movie") || kotlin.jvm.internal.Intrinsics.areEqual(isHeaderTop, "tv")) {
-                                                    MediaType mediaType = kotlin.jvm.internal.Intrinsics.areEqual(isHeaderTop, "tv") ? MediaType.TV : MediaType.MOVIE;
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(mediaTypeName, "movie") || kotlin.jvm.internal.Intrinsics.areEqual(mediaTypeName, "tv")) {
+                                                    MediaType mediaType = kotlin.jvm.internal.Intrinsics.areEqual(mediaTypeName, "tv") ? MediaType.TV : MediaType.MOVIE;
                                                     // TV entries use the map passed as the second
                                                     // constructor argument, and movies use the third.
-                                                    Map near = mediaType == MediaType.TV ? masterTotal : visibleItemsInfo;
-                                                    TmdbRepository repository = TmdbRepository.instance;
-                                                    arithmetic.add(TmdbRepository.toMediaItem(entry, mediaType, near));
+                                                    Map genres = mediaType == MediaType.TV ? tvGenres : movieGenres;
+                                                    items.add(TmdbRepository.toMediaItem(entry, mediaType, genres));
                                                 }
                                             }
                                         }
-                                        z++;
+                                        index++;
                                     }
-                                    constraints = CollectionsKt.build(arithmetic);
+                                    parsed = CollectionsKt.build(items);
                                 } else {
-                                    constraints = emptyResult;
+                                    parsed = emptyResult;
                                 }
                             } else {
-                                constraints = emptyResult;
+                                parsed = emptyResult;
                             }
                         } else {
-                            constraints = emptyResult;
+                            parsed = emptyResult;
                         }
                     } catch (Throwable e) {
                         // close the response, keeping the original failure
-                        CloseableKt.closeFinally(cpu, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                     }
-                    cpu.close();
+                    response.close();
                 } catch (Throwable e) {
                     // Any throwable, including a parse error or a failure to close, is turned into
                     // a Failure here.
-                    constraints = ResultKt.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // any failure falls back to the empty list
-                return !(constraints instanceof Result.Failure) ? constraints : emptyResult;
+                return !(parsed instanceof Result.Failure) ? parsed : emptyResult;
             }
         }
     }

@@ -79,28 +79,28 @@ public final class RemoteAdConfig {
      * the same test, otherwise null. The appOpenEnabled flag gates everything.
      */
     public final AdProviderConfig appOpenProvider() {
-        AdProviderConfig adProviderConfig = null;
+        AdProviderConfig selected = null;
         if (!this.appOpenEnabled) {
             return null;
         }
-        AdProviderConfig adProviderConfig2 = (AdProviderConfig) this.providers.get("admob");
-        if (adProviderConfig2 != null) {
+        AdProviderConfig admob = (AdProviderConfig) this.providers.get("admob");
+        if (admob != null) {
             // The unit id is only read when enabled is true, so a disabled entry may carry a null
             // id.
-            if (adProviderConfig2.enabled && adProviderConfig2.appOpenUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig2;
+            if (admob.enabled && admob.appOpenUnitId.length() > 0) {
+                selected = admob;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
             }
         }
-        AdProviderConfig adProviderConfig3 = (AdProviderConfig) this.providers.get("applovin");
-        if (adProviderConfig3 != null) {
-            if (adProviderConfig3.enabled && adProviderConfig3.appOpenUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig3;
+        AdProviderConfig applovin = (AdProviderConfig) this.providers.get("applovin");
+        if (applovin != null) {
+            if (applovin.enabled && applovin.appOpenUnitId.length() > 0) {
+                selected = applovin;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
             }
         }
         return null;
@@ -111,26 +111,26 @@ public final class RemoteAdConfig {
      * flag.
      */
     public final AdProviderConfig bannerProvider() {
-        AdProviderConfig adProviderConfig = null;
+        AdProviderConfig selected = null;
         if (!this.bannerEnabled) {
             return null;
         }
-        AdProviderConfig adProviderConfig2 = (AdProviderConfig) this.providers.get("admob");
-        if (adProviderConfig2 != null) {
-            if (adProviderConfig2.enabled && adProviderConfig2.bannerUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig2;
+        AdProviderConfig admob = (AdProviderConfig) this.providers.get("admob");
+        if (admob != null) {
+            if (admob.enabled && admob.bannerUnitId.length() > 0) {
+                selected = admob;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
             }
         }
-        AdProviderConfig adProviderConfig3 = (AdProviderConfig) this.providers.get("applovin");
-        if (adProviderConfig3 != null) {
-            if (adProviderConfig3.enabled && adProviderConfig3.bannerUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig3;
+        AdProviderConfig applovin = (AdProviderConfig) this.providers.get("applovin");
+        if (applovin != null) {
+            if (applovin.enabled && applovin.bannerUnitId.length() > 0) {
+                selected = applovin;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
             }
         }
         return null;
@@ -142,35 +142,35 @@ public final class RemoteAdConfig {
      * simply tested twice.
      */
     public final AdProviderConfig interstitialProvider() {
-        AdProviderConfig adProviderConfig = null;
+        AdProviderConfig selected = null;
         if (!this.interstitialEnabled) {
             return null;
         }
-        AdProviderConfig adProviderConfig2 = (AdProviderConfig) this.providers.get(this.defaultInterstitialProvider);
-        if (adProviderConfig2 != null) {
-            if (adProviderConfig2.enabled && adProviderConfig2.interstitialUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig2;
+        AdProviderConfig preferred = (AdProviderConfig) this.providers.get(this.defaultInterstitialProvider);
+        if (preferred != null) {
+            if (preferred.enabled && preferred.interstitialUnitId.length() > 0) {
+                selected = preferred;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
-            }
-        }
-        AdProviderConfig adProviderConfig3 = (AdProviderConfig) this.providers.get("admob");
-        if (adProviderConfig3 != null) {
-            if (adProviderConfig3.enabled && adProviderConfig3.interstitialUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig3;
-            }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
             }
         }
-        AdProviderConfig adProviderConfig4 = (AdProviderConfig) this.providers.get("applovin");
-        if (adProviderConfig4 != null) {
-            if (adProviderConfig4.enabled && adProviderConfig4.interstitialUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig4;
+        AdProviderConfig admob = (AdProviderConfig) this.providers.get("admob");
+        if (admob != null) {
+            if (admob.enabled && admob.interstitialUnitId.length() > 0) {
+                selected = admob;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
+            }
+        }
+        AdProviderConfig applovin = (AdProviderConfig) this.providers.get("applovin");
+        if (applovin != null) {
+            if (applovin.enabled && applovin.interstitialUnitId.length() > 0) {
+                selected = applovin;
+            }
+            if (selected != null) {
+                return selected;
             }
         }
         return null;
@@ -208,32 +208,32 @@ public final class RemoteAdConfig {
      * defaultRewardedProvider, then admob, then applovin.
      */
     public final AdProviderConfig rewardedProvider() {
-        AdProviderConfig adProviderConfig = null;
-        AdProviderConfig adProviderConfig2 = (AdProviderConfig) this.providers.get(this.defaultRewardedProvider);
-        if (adProviderConfig2 != null) {
-            if (adProviderConfig2.enabled && adProviderConfig2.rewardedUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig2;
+        AdProviderConfig selected = null;
+        AdProviderConfig preferred = (AdProviderConfig) this.providers.get(this.defaultRewardedProvider);
+        if (preferred != null) {
+            if (preferred.enabled && preferred.rewardedUnitId.length() > 0) {
+                selected = preferred;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
-            }
-        }
-        AdProviderConfig adProviderConfig3 = (AdProviderConfig) this.providers.get("admob");
-        if (adProviderConfig3 != null) {
-            if (adProviderConfig3.enabled && adProviderConfig3.rewardedUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig3;
-            }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
             }
         }
-        AdProviderConfig adProviderConfig4 = (AdProviderConfig) this.providers.get("applovin");
-        if (adProviderConfig4 != null) {
-            if (adProviderConfig4.enabled && adProviderConfig4.rewardedUnitId.length() > 0) {
-                adProviderConfig = adProviderConfig4;
+        AdProviderConfig admob = (AdProviderConfig) this.providers.get("admob");
+        if (admob != null) {
+            if (admob.enabled && admob.rewardedUnitId.length() > 0) {
+                selected = admob;
             }
-            if (adProviderConfig != null) {
-                return adProviderConfig;
+            if (selected != null) {
+                return selected;
+            }
+        }
+        AdProviderConfig applovin = (AdProviderConfig) this.providers.get("applovin");
+        if (applovin != null) {
+            if (applovin.enabled && applovin.rewardedUnitId.length() > 0) {
+                selected = applovin;
+            }
+            if (selected != null) {
+                return selected;
             }
         }
         return null;

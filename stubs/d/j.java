@@ -9,11 +9,11 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.lifecycle.ActivityValueLambda;
+import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.t0_2;
 import com.ostoratvapp.ostoratv.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
@@ -25,16 +25,16 @@ public class j extends Activity implements androidx.lifecycle.x_2 {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
     public final q_2 a = new q_2(this);
     public final Executor f = command -> new Handler(Looper.getMainLooper()).post(command);
-    public final Lazy s = LazyKt.lazy(new s0_2((MainActivity) this, 1));
+    public final Lazy s = LazyKt.lazy(new ActivityValueLambda((MainActivity) this, 1));
     public final x5.c_2 r = new x5.c_2();
-    public final t0_2 t = new t0_2(r, (MainActivity) this);
+    public final SavedStateHandlesProvider t = new SavedStateHandlesProvider(r, (MainActivity) this);
     public final LinkedHashMap<String, ViewModel> viewModels = new LinkedHashMap<>();
 
     public j() {
         r.b("androidx.lifecycle.internal.SavedStateHandlesProvider", t);
         a.a((owner, event) -> {
             if (event == o_2.ON_CREATE) {
-                t.b();
+                t.performRestore();
             }
         });
     }

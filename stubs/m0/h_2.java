@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation job slot (obfuscated name): a holds the current job, replaced by r_2 kind 4.
+// Stand-in for a Compose foundation job slot (obfuscated name): a holds the current job, replaced by androidx.lifecycle.CoroutineTask kind 4.
 package m0;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -46,17 +46,17 @@ public final class r0_2 {
         }
     }
 
-    /** The lifecycle's scope, made once: a SupervisorJob on the main looper (immediate), which r_2 kind 0 registers
+    /** The lifecycle's scope, made once: a SupervisorJob on the main looper (immediate), which CoroutineTask kind 0 registers
      * as an observer, so that it is cancelled when the lifecycle is destroyed. */
-    public static s_2 f(x_2 owner) {
+    public static LifecycleCoroutineScopeImpl f(x_2 owner) {
         q_2 lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
             cf.d_2 main = new cf.d_2(new Handler(Looper.getMainLooper()), true);
-            s_2 scope = new s_2(lifecycle, SupervisorKt.SupervisorJob(null).plus(main));
+            LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, SupervisorKt.SupervisorJob(null).plus(main));
             lifecycle.scope = scope;
-            BuildersKt.launch(scope, main, CoroutineStart.DEFAULT, new r_2(scope, null, 0));
+            BuildersKt.launch(scope, main, CoroutineStart.DEFAULT, new CoroutineTask(scope, null, 0));
         }
-        return (s_2) lifecycle.scope;
+        return (LifecycleCoroutineScopeImpl) lifecycle.scope;
     }
 
     /** The activity's SavedStateHandlesVM, kept in its ViewModelStore. */

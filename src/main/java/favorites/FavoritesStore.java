@@ -7,7 +7,7 @@ import java.util.Collections;
 
 /**
  * The saved titles' ids in the app's preferences, kept as a string set (so their order is not
- * kept) under the key r_2 kind 6 writes.
+ * kept) under the key CoroutineTask kind 6 writes.
  */
 public class FavoritesStore {
     public final SharedPreferences prefs;

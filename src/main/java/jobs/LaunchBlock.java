@@ -1,6 +1,7 @@
 package jobs;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.CoroutineTask;
+
 import catalog.FavoritesViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,12 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * Merged coroutine body; kind 7 writes the saved ids to the view model's favorites store on IO
- * (r_2 kind 6 does the write).
+ * (CoroutineTask kind 6 does the write).
  */
 public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -58,9 +58,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
                     this.label = 1;
                     Object store = ((FavoritesViewModel) this.owner).preferences;
                     Object ids = this.value;
-                    // r_2 takes its scope and continuation under the CoroutineScope and Continuation names.
-                    Function2 persist = (scope, continuation) -> new r_2(store, ids, null, 6).invoke((CoroutineScope) scope, (Continuation) continuation);
-                    Object persisted = BuildersKt.withContext(Dispatchers.getIO(), persist, this);
+                    Object persisted = BuildersKt.withContext(Dispatchers.getIO(), new CoroutineTask(store, ids, null, 6), this);
                     if (persisted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return persisted;
                     }

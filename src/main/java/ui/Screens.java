@@ -1,9 +1,10 @@
 package ui;
 
+import androidx.lifecycle.CoroutineTask;
+
 import java.util.Collections;
 import java.util.List;
 
-import androidx.lifecycle.r_2;
 import app.config.model.ContentItem;
 import app.content.CategoryClickAction;
 import app.content.CategoryRowContent;
@@ -39,7 +40,7 @@ public final class Screens {
     public static void contentScreen(ContentViewModel viewModel, Function1 onItemClick, compose.TreeComposer composer, int changed) {
         v0.p_2 c = (v0.p_2) composer;
         f1.y_2 state = Widgets.collectAsState(viewModel.stateFlow, c);
-        Widgets.launchedEffect(viewModel, new r_2(viewModel, state, null, 2), c);
+        Widgets.launchedEffect(viewModel, new CoroutineTask(viewModel, state, null, 2), c);
         ContentState content = (ContentState) state.getValue();
         if (content.error != null) {
             Widgets.text(content.error, null, c);
@@ -54,7 +55,7 @@ public final class Screens {
             SectionHeaderKt.SectionHeader(TITLES[k], viewAll::invoke, h1.m_2.a, c, 0);
             tf.d_2.c(h1.m_2.a, null, null, null, null, null, true, new CategoryRowContent(state, onItemClick, ROWS[k]), c, 0, 0);
             if (!lists[k].isEmpty()) {
-                Widgets.launchedEffect(TITLES[k], new r_2(TITLES[k], lists[k], null, 3), c);
+                Widgets.launchedEffect(TITLES[k], new CoroutineTask(TITLES[k], lists[k], null, 3), c);
             }
             c.t();
         }

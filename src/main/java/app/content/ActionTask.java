@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.applovin.impl.s9_2;
+import com.applovin.impl.ReviewRequestListener;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
                         }
                         // The listener runs for both success and failure, including the immediate
                         // failure above.
-                        task.addOnCompleteListener(new s9_2(applicationContext, holder, activity2, resultHandler));
+                        task.addOnCompleteListener(new ReviewRequestListener(applicationContext, holder, activity2, resultHandler));
                     }
                 }
                 return Unit.INSTANCE;

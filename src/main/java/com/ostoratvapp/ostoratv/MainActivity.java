@@ -2,8 +2,8 @@ package com.ostoratvapp.ostoratv;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.CoroutineTask;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.r_2;
 
 import app.ads.AdsConfigHolder;
 import app.config.model.AdProviderConfig;
@@ -38,7 +38,7 @@ public final class MainActivity extends host.HostActivity {
         if (savedInstanceState == null) {
             getSharedPreferences("in_app_review_prefs", 0).edit().remove("session_requested").apply();
         }
-        BuildersKt.launch(r0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r_2(this, config, null, 5));
+        BuildersKt.launch(r0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, config, null, 5));
     }
 
     private RemoteAdConfig readConfig() {

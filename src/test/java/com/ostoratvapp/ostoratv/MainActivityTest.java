@@ -15,14 +15,14 @@ import android.view.ViewGroup;
 import ads.AdService;
 import ads.RemoteConfigStore;
 import analytics.Analytics;
+import androidx.lifecycle.ActivityValueLambda;
+import androidx.lifecycle.CoroutineTask;
+import androidx.lifecycle.DispatcherActivityCallback;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.t_2;
 import app.details.TmdbRepository;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
@@ -137,31 +137,31 @@ public class MainActivityTest {
         MainActivity activity = controller.get();
         List<o_2> events = new ArrayList<>();
         activity.a.a((owner, event) -> events.add(event));
-        // t_2 hooks the lifecycle reporter into the activity; the activity's own create finds it there already.
-        new t_2().onActivityCreated(activity, null);
+        // DispatcherActivityCallback hooks the lifecycle reporter into the activity; the activity's own create finds it there already.
+        new DispatcherActivityCallback().onActivityCreated(activity, null);
         controller.setup();
         assertEquals(Arrays.asList(o_2.ON_CREATE, o_2.ON_START, o_2.ON_RESUME), events);
-        // r_2 kind 0 registers the lifecycle scope; s_2 cancels it when the activity is destroyed.
-        s_2 scope = r0_2.f(activity);
+        // CoroutineTask kind 0 registers the lifecycle scope; LifecycleCoroutineScopeImpl cancels it when the activity is destroyed.
+        LifecycleCoroutineScopeImpl scope = r0_2.f(activity);
         assertSame(scope, r0_2.f(activity));
         Job job = JobKt.getJob(scope.getCoroutineContext());
         assertTrue(job.isActive());
-        // s0_2's lazies: one back dispatcher given the platform invoker on create; a navigation input attached to
+        // ActivityValueLambda's lazies: one back dispatcher given the platform invoker on create; a navigation input attached to
         // its event dispatcher; the saved-state handles of the activity's store.
         d.w_2 back = (d.w_2) activity.s.getValue();
         assertSame(back, activity.s.getValue());
         assertSame(activity.getOnBackInvokedDispatcher(), back.b);
-        q4.a_2 input = (q4.a_2) new s0_2(activity, 4).invoke();
+        q4.a_2 input = (q4.a_2) new ActivityValueLambda(activity, 4).invoke();
         assertSame(back.c, input.a);
         assertTrue(back.c.d.contains(input));
-        assertSame(r0_2.g(activity), activity.t.d.getValue());
-        // t0_2: restored state, then the registry's (winning on a clash), then each non-empty handle's state.
+        assertSame(r0_2.g(activity), activity.t.viewModel.getValue());
+        // SavedStateHandlesProvider: restored state, then the registry's (winning on a clash), then each non-empty handle's state.
         x5.c_2 registry = new x5.c_2();
         registry.restored = new Bundle();
         registry.restored.putBundle("androidx.lifecycle.internal.SavedStateHandlesProvider", bundle("a", "registry", "b", "registry"));
-        t0_2 provider = new t0_2(registry, activity);
-        provider.c = bundle("a", "earlier", "c", "earlier");
-        provider.b();
+        SavedStateHandlesProvider provider = new SavedStateHandlesProvider(registry, activity);
+        provider.restoredState = bundle("a", "earlier", "c", "earlier");
+        provider.performRestore();
         o0_2 filled = new o0_2();
         filled.a.values.put("x", "handle");
         r0_2.g(activity).b.put("b", filled);
@@ -170,24 +170,24 @@ public class MainActivityTest {
         assertEquals("registry", saved.getString("a"));
         assertEquals("handle", saved.getBundle("b").getString("x"));
         assertEquals("earlier", saved.getString("c"));
-        assertFalse(provider.b);
+        assertFalse(provider.restored);
         // Through a recreation the handles' state comes back to the new activity.
         controller.recreate();
         assertTrue(job.isCancelled());
-        assertEquals("handle", controller.get().t.c.getBundle("b").getString("x"));
+        assertEquals("handle", controller.get().t.restoredState.getBundle("b").getString("x"));
     }
 
     @Test
     public void coroutineTasksRunTheBlockAndReplaceTheJob() throws Exception {
         // Kind 1 gives the blocking block's value and leaves the thread uninterrupted.
-        assertEquals(Integer.valueOf(42), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new r_2((Function0) () -> 42, null, 1)));
+        assertEquals(Integer.valueOf(42), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask((Function0) () -> 42, null, 1)));
         assertFalse(Thread.currentThread().isInterrupted());
         // Kind 4 takes the previous job out of the slot, cancels it and publishes the new one.
         m0.h_2 holder = new m0.h_2();
         Function2 forever = (scope, continuation) -> DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
         Job previous = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, forever);
         holder.a.set(previous);
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new r_2(holder, null, 4)));
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(holder, null, 4)));
         assertTrue(previous.isCancelled());
         assertTrue(holder.a.get() instanceof Job);
         assertFalse(holder.a.get() == previous);

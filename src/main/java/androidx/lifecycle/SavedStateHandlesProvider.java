@@ -15,20 +15,20 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class t0_2 implements c5.d_2 {
+public final class SavedStateHandlesProvider implements c5.d_2 {
     /**
-     * b is true while c holds state consumed from the registry: a() clears it, and b() sets it and
-     * returns early if it is already set.
+     * restored is true while restoredState holds state consumed from the registry: a() clears it, and
+     * performRestore() sets it and returns early if it is already set.
      */
-    public boolean b;
-    public Bundle c;
-    public final Lazy d;
-    public final x5.c_2 a;
+    public boolean restored;
+    public Bundle restoredState;
+    public final Lazy viewModel;
+    public final x5.c_2 savedStateRegistry;
 
-    public t0_2(x5.c_2 savedStateRegistry, MainActivity activity) {
+    public SavedStateHandlesProvider(x5.c_2 savedStateRegistry, MainActivity activity) {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
-        this.a = savedStateRegistry;
-        this.d = LazyKt.lazy(new s0_2(activity, 0));
+        this.savedStateRegistry = savedStateRegistry;
+        this.viewModel = LazyKt.lazy(new ActivityValueLambda(activity, 0));
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class t0_2 implements c5.d_2 {
         // leaves that entry untouched.
         Pair[] pairs = new Pair[0];
         Bundle state = p8.f_2.e((Pair[]) Arrays.copyOf(pairs, pairs.length));
-        Bundle restoredState = this.c;
+        Bundle restoredState = this.restoredState;
         if (restoredState != null) {
             state.putAll(restoredState);
         }
-        Iterator it = ((u0_2) this.d.getValue()).b.entrySet().iterator();
+        Iterator it = ((u0_2) this.viewModel.getValue()).b.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
@@ -52,28 +52,28 @@ public final class t0_2 implements c5.d_2 {
                 state.putBundle(key, handleState);
             }
         }
-        this.b = false;
+        this.restored = false;
         return state;
     }
 
-    public final void b() {
-        if (this.b) {
+    public final void performRestore() {
+        if (this.restored) {
             return;
         }
-        Bundle registryState = this.a.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        Bundle registryState = this.savedStateRegistry.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
         Pair[] pairs = new Pair[0];
         Bundle state = p8.f_2.e((Pair[]) Arrays.copyOf(pairs, pairs.length));
-        Bundle restoredState = this.c;
+        Bundle restoredState = this.restoredState;
         if (restoredState != null) {
             state.putAll(restoredState);
         }
-        // Registry values are merged after existing c, so they win on clashing keys.
+        // Registry values are merged after existing restoredState, so they win on clashing keys.
         if (registryState != null) {
             state.putAll(registryState);
         }
-        this.c = state;
-        this.b = true;
-        // Forces the lazy value only after c is ready.
-        this.d.getValue();
+        this.restoredState = state;
+        this.restored = true;
+        // Forces the lazy value only after restoredState is ready.
+        this.viewModel.getValue();
     }
 }

@@ -17,26 +17,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Field a chooses what invoke produces for the activity; most cases build a new object on every
+ * Field kind chooses what invoke produces for the activity; most cases build a new object on every
  * call.
  */
-public final class s0_2 implements Function0 {
-    public final MainActivity b;
-    public final int a;
+public final class ActivityValueLambda implements Function0 {
+    public final MainActivity activity;
+    public final int kind;
 
-    public s0_2(MainActivity activity, int i) {
-        this.a = i;
-        this.b = activity;
+    public ActivityValueLambda(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         MainActivity mainActivity;
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                return r0_2.g(this.b);
+                return r0_2.g(this.activity);
             case 1:
-                mainActivity = this.b;
+                mainActivity = this.activity;
                 d.w_2 dispatcher = new d.w_2(new d.b_2(mainActivity, 0));
                 // Only on API 33 and later. Off the main thread the registration is posted, so it
                 // may happen after the dispatcher has been returned.
@@ -49,13 +49,13 @@ public final class s0_2 implements Function0 {
                 }
                 return dispatcher;
             case 2:
-                this.b.reportFullyDrawn();
+                this.activity.reportFullyDrawn();
                 return Unit.INSTANCE;
             case 3:
-                mainActivity = this.b;
-                return new d.s_2(mainActivity.f, new s0_2(mainActivity, 2));
+                mainActivity = this.activity;
+                return new d.s_2(mainActivity.f, new ActivityValueLambda(mainActivity, 2));
             case 4:
-                d.j componentActivity = this.b;
+                d.j componentActivity = this.activity;
                 q4.a_2 entry = new q4.a_2();
                 x5.n_2 registry = ((d.w_2) componentActivity.s.getValue()).a().c;
                 // The entry is passed on with -1 only if the set did not already hold it.
@@ -64,11 +64,11 @@ public final class s0_2 implements Function0 {
                 }
                 return entry;
             case 5:
-                mainActivity = this.b;
+                mainActivity = this.activity;
                 // Extras are null when the activity has no intent.
                 return new v0_2(mainActivity.getApplication(), mainActivity, mainActivity.getIntent() != null ? mainActivity.getIntent().getExtras() : null);
             default:
-                mainActivity = this.b;
+                mainActivity = this.activity;
                 RemoteAdConfig remoteAdConfig = AdService.config;
                 AdService.refreshAds(mainActivity);
                 return Unit.INSTANCE;

@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class s_2 implements v_2, CoroutineScope {
-    public final q_2 a;
-    public final CoroutineContext b;
+public final class LifecycleCoroutineScopeImpl implements v_2, CoroutineScope {
+    public final q_2 lifecycle;
+    public final CoroutineContext coroutineContext;
 
     /**
      * A lifecycle already DESTROYED at construction gets its context handled immediately, with no
      * observer involved.
      */
-    public s_2(q_2 lifecycle, CoroutineContext coroutineContext) {
+    public LifecycleCoroutineScopeImpl(q_2 lifecycle, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
-        this.a = lifecycle;
-        this.b = coroutineContext;
+        this.lifecycle = lifecycle;
+        this.coroutineContext = coroutineContext;
         if (lifecycle.b() == p_2.DESTROYED) {
             JobKt.cancel(coroutineContext, null);
         }
@@ -25,17 +25,17 @@ public final class s_2 implements v_2, CoroutineScope {
 
     @Override
     public final void b(x_2 owner, o_2 event) {
-        q_2 lifecycle = this.a;
+        q_2 lifecycle = this.lifecycle;
         // At or below DESTROYED, the observer removes itself before handling the context, so later
         // events no longer reach it.
         if (lifecycle.b().compareTo(p_2.DESTROYED) <= 0) {
             lifecycle.c(this);
-            JobKt.cancel(this.b, null);
+            JobKt.cancel(this.coroutineContext, null);
         }
     }
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        return this.b;
+        return this.coroutineContext;
     }
 }

@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
  * Kind 1, launched on the IO dispatcher once push messaging has started: asks for the notification permission,
  * without sending the user to the settings screen.
  */
-public final class o_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationPermissionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public o_2(int arity, int kind, Continuation completion) {
+    public NotificationPermissionTask(int arity, int kind, Continuation completion) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new o_2(2, this.kind, completion);
+        return new NotificationPermissionTask(2, this.kind, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((o_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

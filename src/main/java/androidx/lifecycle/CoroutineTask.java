@@ -34,6 +34,8 @@ import com.ostoratvapp.ostoratv.R;
 import app.config.model.AdProviderConfig;
 import app.config.model.RemoteAdConfig;
 
+import ef.NotificationPermissionTask;
+
 import favorites.FavoritesStore;
 
 import g2.m1_2;
@@ -79,32 +81,32 @@ import ui.MobileAdsInitListener;
 import v0.m2_2;
 
 /**
- * One coroutine body class serves seven unrelated tasks. Field a selects the task in invoke,
- * create and invokeSuspend, so those three switches must stay in step. Tasks 0, 1 and 4 read b as
- * the scope passed to create; the others carry b from construction.
+ * One coroutine body class serves seven unrelated tasks. Field kind selects the task in invoke,
+ * create and invokeSuspend, so those three switches must stay in step. Tasks 0, 1 and 4 read receiver as
+ * the scope passed to create; the others carry receiver from construction.
  */
-public final class r_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int a;
-    public Object b;
-    public final Object c;
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public Object receiver;
+    public final Object argument;
 
     /**
      * Used by tasks that capture both values up front and ignore the scope passed to create.
      */
-    public r_2(Object receiver, Object argument, Continuation completion, int id) {
+    public CoroutineTask(Object receiver, Object argument, Continuation completion, int id) {
         super(2, completion);
-        this.a = id;
-        this.b = receiver;
-        this.c = argument;
+        this.kind = id;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
-     * Used by tasks whose b is filled in afterwards by create with the scope value.
+     * Used by tasks whose receiver is filled in afterwards by create with the scope value.
      */
-    public r_2(Object argument, Continuation completion, int id) {
+    public CoroutineTask(Object argument, Continuation completion, int id) {
         super(2, completion);
-        this.a = id;
-        this.c = argument;
+        this.kind = id;
+        this.argument = argument;
     }
 
     @Override
@@ -112,33 +114,33 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
         // Every branch builds a fresh continuation and runs it at once. Cases 1 and 4 return the
         // body's result (the block's value, or the boxed boolean from case 4). The rest discard it
         // and return the unit value.
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                r_2 task = (r_2) create((CoroutineScope) scope, (Continuation) completion);
+                CoroutineTask task = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((r_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                r_2 task2 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
+                CoroutineTask task2 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                r_2 task3 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
+                CoroutineTask task3 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit3 = Unit.INSTANCE;
                 task3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                return ((r_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                r_2 task4 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
+                CoroutineTask task4 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit4 = Unit.INSTANCE;
                 task4.invokeSuspend(unit4);
                 return unit4;
             default:
-                r_2 task5 = (r_2) create((CoroutineScope) scope, (Continuation) completion);
+                CoroutineTask task5 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit5 = Unit.INSTANCE;
                 task5.invokeSuspend(unit5);
                 return unit5;
@@ -147,41 +149,41 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // Every copy keeps c. Tasks 0, 1 and 4 store the incoming value as b; the others ignore it
-        // and copy this.b instead.
-        switch (this.a) {
+        // Every copy keeps argument. Tasks 0, 1 and 4 store the incoming value as receiver; the others
+        // ignore it and copy this.receiver instead.
+        switch (this.kind) {
             case 0:
-                r_2 continuation = new r_2(this.c, completion, 0);
-                continuation.b = value;
+                CoroutineTask continuation = new CoroutineTask(this.argument, completion, 0);
+                continuation.receiver = value;
                 return continuation;
             case 1:
-                r_2 continuation2 = new r_2(this.c, completion, 1);
-                continuation2.b = value;
+                CoroutineTask continuation2 = new CoroutineTask(this.argument, completion, 1);
+                continuation2.receiver = value;
                 return continuation2;
             case 2:
-                return new r_2(this.b, this.c, completion, 2);
+                return new CoroutineTask(this.receiver, this.argument, completion, 2);
             case 3:
-                return new r_2(this.b, this.c, completion, 3);
+                return new CoroutineTask(this.receiver, this.argument, completion, 3);
             case 4:
-                r_2 continuation3 = new r_2(this.c, completion, 4);
-                continuation3.b = value;
+                CoroutineTask continuation3 = new CoroutineTask(this.argument, completion, 4);
+                continuation3.receiver = value;
                 return continuation3;
             case 5:
-                return new r_2(this.b, this.c, completion, 5);
+                return new CoroutineTask(this.receiver, this.argument, completion, 5);
             default:
-                return new r_2(this.b, this.c, completion, 6);
+                return new CoroutineTask(this.receiver, this.argument, completion, 6);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope scope = (CoroutineScope) this.b;
-                s_2 lifecycleScope = (s_2) this.c;
-                q_2 lifecycle = lifecycleScope.a;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.argument;
+                q_2 lifecycle = lifecycleScope.lifecycle;
                 // The scope is registered only when the state compares at or above INITIALIZED.
                 // Any lower state takes the other branch, so it is never registered there.
                 if (lifecycle.b().compareTo(p_2.INITIALIZED) >= 0) {
@@ -194,8 +196,8 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineContext context = ((CoroutineScope) this.b).getCoroutineContext();
-                Function0 block = (Function0) this.c;
+                CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
+                Function0 block = (Function0) this.argument;
                 try {
                     // lets the catch below compile; the block may throw it without declaring it
                     if (false) {
@@ -233,29 +235,29 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                m2_2 contentState = (m2_2) this.c;
+                m2_2 contentState = (m2_2) this.argument;
                 // Loads only when nothing is loading and no movies are held. Re-entering therefore
                 // neither restarts a running load nor refetches content already shown.
                 if (!((ContentState) contentState.getValue()).loading && ((ContentState) contentState.getValue()).movies.isEmpty()) {
-                    ((ContentViewModel) this.b).loadContent();
+                    ((ContentViewModel) this.receiver).loadContent();
                     break;
                 }
                 break;
             }
             case 3: {
                 ResultKt.throwOnFailure(obj);
-                String sectionTitle = (String) this.b;
+                String sectionTitle = (String) this.receiver;
                 // The count is the list size at the moment this runs; an empty list logs
                 // item_count 0.
-                int size = ((List) this.c).size();
+                int size = ((List) this.argument).size();
                 Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
                 Analytics.logEvent("section_viewed", MapsKt.mapOf(new Pair("section", sectionTitle), new Pair("item_count", Integer.valueOf(size))));
                 break;
             }
             case 4: {
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope scope = (CoroutineScope) this.b;
-                m0.h_2 holder = (m0.h_2) this.c;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
+                m0.h_2 holder = (m0.h_2) this.argument;
                 // The previous job is taken out of the holder before the new one starts, and it is
                 // handed to the new job's body.
                 Job previousJob = (Job) holder.a.getAndSet(null);
@@ -278,7 +280,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
             }
             case 5: {
                 ResultKt.throwOnFailure(obj);
-                Context context = (MainActivity) this.b;
+                Context context = (MainActivity) this.receiver;
                 RemoteAdConfig analyticsConfig = RemoteConfigStore.config;
                 if (analyticsConfig != null) {
                     String token = analyticsConfig.apiKeys.mixpanelToken;
@@ -306,7 +308,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
                 }
                 // Logged whether or not a client was created above.
                 Analytics.logEvent("app_open", MapsKt.emptyMap());
-                RemoteAdConfig remoteAdConfig = (RemoteAdConfig) this.c;
+                RemoteAdConfig remoteAdConfig = (RemoteAdConfig) this.argument;
                 if (remoteAdConfig != null) {
                     String appId = remoteAdConfig.apiKeys.oneSignalAppId;
                     // Same rule as the token: an app id matched by StringsKt.isBlank skips this
@@ -315,13 +317,13 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
                         appId = null;
                     }
                     if (appId != null) {
-                        MainActivity activity = (MainActivity) this.b;
+                        MainActivity activity = (MainActivity) this.receiver;
                         ((ja.a_2) ja.d_2.a.getValue()).initWithContext(activity, appId);
-                        s_2 activityScope = r0_2.f(activity);
-                        BuildersKt.launch(activityScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ef.o_2(2, 1, null));
+                        LifecycleCoroutineScopeImpl activityScope = r0_2.f(activity);
+                        BuildersKt.launch(activityScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NotificationPermissionTask(2, 1, null));
                     }
                 }
-                MainActivity mainActivity = (MainActivity) this.b;
+                MainActivity mainActivity = (MainActivity) this.receiver;
                 MobileAdsInitListener initListener = new MobileAdsInitListener();
                 c2_2 mobileAds = c2_2.d();
                 Object lock = mobileAds.a;
@@ -377,7 +379,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
                         }
                     }
                 }
-                RemoteAdConfig adConfig = (RemoteAdConfig) this.c;
+                RemoteAdConfig adConfig = (RemoteAdConfig) this.argument;
                 // Assigned even when null, so a missing config clears any earlier value.
                 AdService.config = adConfig;
                 if (adConfig != null && adConfig.isAdsAvailable()) {
@@ -459,7 +461,7 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                ((SharedPreferences) ((FavoritesStore) this.b).prefs).edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.c)).apply();
+                ((SharedPreferences) ((FavoritesStore) this.receiver).prefs).edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.argument)).apply();
                 break;
         }
         return Unit.INSTANCE;

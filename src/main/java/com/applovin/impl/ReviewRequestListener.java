@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Completion listener of the in-app review request. Every outcome is noted in the review prefs
  * that ActionTask kind 2 reads; only a successful request goes on to launch the review flow.
  */
-public final class s9_2 implements OnCompleteListener {
+public final class ReviewRequestListener implements OnCompleteListener {
     public final Context context;
     public final support.ReviewManagerHolder manager;
     public final Activity activity;
     public final callbacks.ResultHandler onFlowDone;
 
-    public s9_2(Context context, support.ReviewManagerHolder manager, Activity activity, callbacks.ResultHandler onFlowDone) {
+    public ReviewRequestListener(Context context, support.ReviewManagerHolder manager, Activity activity, callbacks.ResultHandler onFlowDone) {
         this.context = context;
         this.manager = manager;
         this.activity = activity;

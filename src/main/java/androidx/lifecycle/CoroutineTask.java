@@ -93,9 +93,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Used by tasks that capture both values up front and ignore the scope passed to create.
      */
-    public CoroutineTask(Object receiver, Object argument, Continuation completion, int id) {
+    public CoroutineTask(Object receiver, Object argument, Continuation completion, int kind) {
         super(2, completion);
-        this.kind = id;
+        this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
     }
@@ -103,9 +103,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     /**
      * Used by tasks whose receiver is filled in afterwards by create with the scope value.
      */
-    public CoroutineTask(Object argument, Continuation completion, int id) {
+    public CoroutineTask(Object argument, Continuation completion, int kind) {
         super(2, completion);
-        this.kind = id;
+        this.kind = kind;
         this.argument = argument;
     }
 
@@ -116,34 +116,24 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         // and return the unit value.
         switch (this.kind) {
             case 0:
-                CoroutineTask task = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                task.invokeSuspend(unit);
-                return unit;
+                ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                CoroutineTask task2 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit2 = Unit.INSTANCE;
-                task2.invokeSuspend(unit2);
-                return unit2;
+                ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                CoroutineTask task3 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit3 = Unit.INSTANCE;
-                task3.invokeSuspend(unit3);
-                return unit3;
+                ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                CoroutineTask task4 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit4 = Unit.INSTANCE;
-                task4.invokeSuspend(unit4);
-                return unit4;
+                ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                CoroutineTask task5 = (CoroutineTask) create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit5 = Unit.INSTANCE;
-                task5.invokeSuspend(unit5);
-                return unit5;
+                ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

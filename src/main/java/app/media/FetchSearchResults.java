@@ -71,9 +71,8 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
         switch (branch) {
             case 0:
                 FetchSearchResults run = (FetchSearchResults) create(scope2, cont);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                run.invokeSuspend(unit);
-                return unit;
+                run.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 FetchSearchResults fetch = (FetchSearchResults) create(scope2, cont);
                 return fetch.invokeSuspend(kotlin.Unit.INSTANCE);

@@ -41,22 +41,19 @@ public final class BranchingLambda implements Function1 {
     public final Object receiver;
     public final Object argument;
 
-    public BranchingLambda(int i,
-                           Object obj,
-                           Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public BranchingLambda(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
     public final Object invoke(Object input) {
         // kind fixes what receiver, argument and input must be. A mismatched pairing fails with
         // ClassCastException.
-        int i = this.kind;
         Object obj = this.receiver;
         Object obj2 = this.argument;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 h7.f_2 adSize = (h7.f_2) obj;
                 AdProviderConfig adProviderConfig = (AdProviderConfig) obj2;

@@ -45,24 +45,20 @@ public final class EffectLambda implements Function1 {
     public final int kind;
     public final Object receiver;
 
-    public EffectLambda(int i,
-                        Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public EffectLambda(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
-    public EffectLambda(int i,
-                        Object obj,
-                        Object unused) {
-        this.kind = i;
-        this.receiver = obj;
+    public EffectLambda(int kind, Object receiver, Object unused) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
     public final Object invoke(Object input) {
-        int i = this.kind;
         Object obj = this.receiver;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AdProviderConfig adProviderConfig = (AdProviderConfig) obj;
                 h7.i_2 adView = (h7.g) input;

@@ -41,8 +41,7 @@ public final class ViewFactoryLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 AdProviderConfig adProviderConfig = (AdProviderConfig) source;
                 Context context = (Context) input;

@@ -13,6 +13,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public void run() {
-        activity.a.a(new d.c_2(dispatcher, activity));
+        activity.a.addObserver(new d.c_2(dispatcher, activity));
     }
 }

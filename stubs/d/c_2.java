@@ -2,10 +2,11 @@
 // platform back-invoker to its back dispatcher.
 package d;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class c_2 implements androidx.lifecycle.v_2 {
+public final class c_2 implements LifecycleEventObserver {
     public final w_2 dispatcher;
     public final android.app.Activity activity;
 
@@ -15,8 +16,8 @@ public final class c_2 implements androidx.lifecycle.v_2 {
     }
 
     @Override
-    public void b(x_2 owner, o_2 event) {
-        if (event == o_2.ON_CREATE) {
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             dispatcher.b = activity.getOnBackInvokedDispatcher();
         }
     }

@@ -12,8 +12,9 @@ import android.os.Looper;
 import androidx.lifecycle.ActivityValueLambda;
 import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
 import com.ostoratvapp.ostoratv.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
@@ -21,9 +22,9 @@ import java.util.concurrent.Executor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class j extends Activity implements androidx.lifecycle.x_2 {
+public class j extends Activity implements androidx.lifecycle.LifecycleOwner {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
-    public final q_2 a = new q_2(this);
+    public final LifecycleRegistry a = new LifecycleRegistry(this);
     public final Executor f = command -> new Handler(Looper.getMainLooper()).post(command);
     public final Lazy s = LazyKt.lazy(new ActivityValueLambda((MainActivity) this, 1));
     public final x5.c_2 r = new x5.c_2();
@@ -32,15 +33,15 @@ public class j extends Activity implements androidx.lifecycle.x_2 {
 
     public j() {
         r.b("androidx.lifecycle.internal.SavedStateHandlesProvider", t);
-        a.a((owner, event) -> {
-            if (event == o_2.ON_CREATE) {
+        a.addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_CREATE) {
                 t.performRestore();
             }
         });
     }
 
     @Override
-    public q_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return a;
     }
 

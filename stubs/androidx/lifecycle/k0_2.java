@@ -16,33 +16,33 @@ public final class k0_2 extends i_2 {
         }
     }
 
-    private static void dispatch(Activity activity, o_2 event) {
-        if (activity instanceof x_2) {
-            ((x_2) activity).getLifecycle().d(event);
+    private static void dispatch(Activity activity, Lifecycle.Event event) {
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle()).handleLifecycleEvent(event);
         }
     }
 
     public void onActivityPostCreated(Activity activity, android.os.Bundle bundle) {
-        dispatch(activity, o_2.ON_CREATE);
+        dispatch(activity, Lifecycle.Event.ON_CREATE);
     }
 
     public void onActivityPostStarted(Activity activity) {
-        dispatch(activity, o_2.ON_START);
+        dispatch(activity, Lifecycle.Event.ON_START);
     }
 
     public void onActivityPostResumed(Activity activity) {
-        dispatch(activity, o_2.ON_RESUME);
+        dispatch(activity, Lifecycle.Event.ON_RESUME);
     }
 
     public void onActivityPrePaused(Activity activity) {
-        dispatch(activity, o_2.ON_PAUSE);
+        dispatch(activity, Lifecycle.Event.ON_PAUSE);
     }
 
     public void onActivityPreStopped(Activity activity) {
-        dispatch(activity, o_2.ON_STOP);
+        dispatch(activity, Lifecycle.Event.ON_STOP);
     }
 
     public void onActivityPreDestroyed(Activity activity) {
-        dispatch(activity, o_2.ON_DESTROY);
+        dispatch(activity, Lifecycle.Event.ON_DESTROY);
     }
 }

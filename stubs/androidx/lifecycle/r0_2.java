@@ -48,8 +48,8 @@ public final class r0_2 {
 
     /** The lifecycle's scope, made once: a SupervisorJob on the main looper (immediate), which CoroutineTask kind 0 registers
      * as an observer, so that it is cancelled when the lifecycle is destroyed. */
-    public static LifecycleCoroutineScopeImpl f(x_2 owner) {
-        q_2 lifecycle = owner.getLifecycle();
+    public static LifecycleCoroutineScopeImpl f(LifecycleOwner owner) {
+        LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
         if (lifecycle.scope == null) {
             cf.d_2 main = new cf.d_2(new Handler(Looper.getMainLooper()), true);
             LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, SupervisorKt.SupervisorJob(null).plus(main));
@@ -68,7 +68,7 @@ public final class r0_2 {
         return tag(view, com.ostoratvapp.ostoratv.R.id.view_tree_lifecycle_owner);
     }
 
-    public static void i(android.view.View view, x_2 owner) {
+    public static void i(android.view.View view, LifecycleOwner owner) {
         view.setTag(com.ostoratvapp.ostoratv.R.id.view_tree_lifecycle_owner, owner);
     }
 

@@ -42,7 +42,7 @@ public final class ActivityValueLambda implements Function0 {
                 // may happen after the dispatcher has been returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
-                        mainActivity.a.a(new d.c_2(dispatcher, mainActivity));
+                        mainActivity.a.addObserver(new d.c_2(dispatcher, mainActivity));
                     } else {
                         new Handler(Looper.getMainLooper()).post(new b6.a_2(10, mainActivity, dispatcher));
                     }

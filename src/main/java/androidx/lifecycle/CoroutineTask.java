@@ -173,11 +173,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
                 LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.argument;
-                q_2 lifecycle = lifecycleScope.lifecycle;
+                Lifecycle lifecycle = lifecycleScope.lifecycle;
                 // The scope is registered only when the state compares at or above INITIALIZED.
                 // Any lower state takes the other branch, so it is never registered there.
-                if (lifecycle.b().compareTo(p_2.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                     break;
                 } else {
                     JobKt.cancel(scope.getCoroutineContext(), null);

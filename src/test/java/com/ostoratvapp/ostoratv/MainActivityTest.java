@@ -21,7 +21,8 @@ import androidx.lifecycle.DispatcherActivityCallback;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.SavedStateHandlesProvider;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.r0_2;
 import app.details.TmdbRepository;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -135,12 +136,12 @@ public class MainActivityTest {
     public void lifecyclePiecesFollowTheActivity() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         MainActivity activity = controller.get();
-        List<o_2> events = new ArrayList<>();
-        activity.a.a((owner, event) -> events.add(event));
+        List<Lifecycle.Event> events = new ArrayList<>();
+        activity.a.addObserver((LifecycleEventObserver) (owner, event) -> events.add(event));
         // DispatcherActivityCallback hooks the lifecycle reporter into the activity; the activity's own create finds it there already.
         new DispatcherActivityCallback().onActivityCreated(activity, null);
         controller.setup();
-        assertEquals(Arrays.asList(o_2.ON_CREATE, o_2.ON_START, o_2.ON_RESUME), events);
+        assertEquals(Arrays.asList(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME), events);
         // CoroutineTask kind 0 registers the lifecycle scope; LifecycleCoroutineScopeImpl cancels it when the activity is destroyed.
         LifecycleCoroutineScopeImpl scope = r0_2.f(activity);
         assertSame(scope, r0_2.f(activity));

@@ -1,6 +1,7 @@
 package catalog;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.r0_2;
@@ -29,7 +30,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.a_2 {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         // Mode 0 opens the preferences file as private to the app.
-        SharedPreferences sharedPreferences = application.getSharedPreferences("flixfoox_prefs", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("flixfoox_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNull(sharedPreferences);
         this.preferences = new TaggedHolder(21, sharedPreferences);
         // Starts empty and unloaded, so the first loadFavorites call always launches a load.

@@ -40,7 +40,7 @@ public final class FlowLambdaAction implements FlowEmitter {
                 Unit unit = (Unit) value;
                 InputSession session = (InputSession) this.target;
                 // Below API level 34 the input update is skipped and the value is ignored.
-                if (Build.VERSION.SDK_INT < 34) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     return Unit.INSTANCE;
                 }
                 InputMethodManager manager = session.inputMethodManager();

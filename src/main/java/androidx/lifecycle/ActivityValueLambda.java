@@ -40,7 +40,7 @@ public final class ActivityValueLambda implements Function0 {
                 d.w_2 dispatcher = new d.w_2(new d.b_2(mainActivity, 0));
                 // Only on API 33 and later. Off the main thread the registration is posted, so it
                 // may happen after the dispatcher has been returned.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         mainActivity.a.addObserver(new d.c_2(dispatcher, mainActivity));
                     } else {

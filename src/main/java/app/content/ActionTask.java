@@ -3,6 +3,7 @@ package app.content;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.applovin.impl.ReviewRequestListener;
@@ -98,15 +99,14 @@ public final class ActionTask implements Function0 {
                 if (((Number) launchCount.getValue()).intValue() != 3 || activity2 == null) {
                     return Unit.INSTANCE;
                 }
-                SharedPreferences sharedPreferences = context.getSharedPreferences("in_app_review_prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("in_app_review_prefs", Context.MODE_PRIVATE);
                 // Once session_requested is true, no review is requested from here.
                 if (!sharedPreferences.getBoolean("session_requested", false)) {
                     // A stored 0 means no earlier request. Elapsed time uses integer division by
-                    // 86400000 ms (one day), so 13 days 23 hours counts as 13 and does not
-                    // qualify.
+                    // one day, so 13 days 23 hours counts as 13 and does not qualify.
                     long lastRequestTime = sharedPreferences.getLong("last_request_time_ms", 0L);
                     // ask again at most once every 14 days
-                    if (lastRequestTime == 0 || (System.currentTimeMillis() - lastRequestTime) / 86400000 >= 14) {
+                    if (lastRequestTime == 0 || (System.currentTimeMillis() - lastRequestTime) / DateUtils.DAY_IN_MILLIS >= 14) {
                         callbacks.ResultHandler resultHandler = new callbacks.ResultHandler(7);
                         Context applicationContext = activity2.getApplicationContext();
                         Context appContext = applicationContext.getApplicationContext();

@@ -84,7 +84,7 @@ public final class BranchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 WebView webView = new WebView(context2);
                 // -1 is MATCH_PARENT for both width and height.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
                 // Lets the embedded player autoplay without a tap. The URL also sets mute=1.

@@ -5,6 +5,7 @@ import af.o_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
 
 import app.config.model.AdProviderConfig;
 import app.config.model.ContentItem;
@@ -101,7 +102,7 @@ public final class EffectLambda implements Function1 {
                 }
                 if (activity != null) {
                     // sensor landscape
-                    activity.setRequestedOrientation(6);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
                 return new ActivityEffectResult(0, activity);
             case 4:

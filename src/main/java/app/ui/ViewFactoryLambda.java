@@ -48,7 +48,7 @@ public final class ViewFactoryLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 MaxAdView adView = new MaxAdView(adProviderConfig.bannerUnitId, context);
                 // The width fills the parent. value goes straight into LayoutParams as the height.
-                adView.setLayoutParams(new ViewGroup.LayoutParams(-1, value));
+                adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, value));
                 // Loading starts as soon as the view is created.
                 adView.loadAd();
                 return adView;

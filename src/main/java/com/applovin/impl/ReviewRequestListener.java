@@ -29,7 +29,7 @@ public final class ReviewRequestListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         Intrinsics.checkNotNullParameter(task, "task");
-        context.getSharedPreferences("in_app_review_prefs", 0).edit().putBoolean("session_requested", true).putLong("last_request_time_ms", System.currentTimeMillis()).apply();
+        context.getSharedPreferences("in_app_review_prefs", Context.MODE_PRIVATE).edit().putBoolean("session_requested", true).putLong("last_request_time_ms", System.currentTimeMillis()).apply();
         if (task.isSuccessful()) {
             manager.launchReviewFlow(activity, task.getResult()).addOnCompleteListener(onFlowDone);
         } else {

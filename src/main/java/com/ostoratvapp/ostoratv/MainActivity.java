@@ -1,5 +1,6 @@
 package com.ostoratvapp.ostoratv;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.CoroutineTask;
@@ -36,7 +37,7 @@ public final class MainActivity extends host.HostActivity {
         RemoteAdConfig config = readConfig();
         AdsConfigHolder.config = config;
         if (savedInstanceState == null) {
-            getSharedPreferences("in_app_review_prefs", 0).edit().remove("session_requested").apply();
+            getSharedPreferences("in_app_review_prefs", Context.MODE_PRIVATE).edit().remove("session_requested").apply();
         }
         BuildersKt.launch(r0_2.f(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(this, config, null, 5));
     }

@@ -138,7 +138,7 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
                                             if (id > 0) {
                                                 Intrinsics.checkNotNull(name);
                                                 if (name.length() > 0) {
-                                                    map.put(new Integer(id), name);
+                                                    map.put(Integer.valueOf(id), name);
                                                 }
                                             }
                                         }
@@ -200,7 +200,7 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
                                             if (id > 0) {
                                                 Intrinsics.checkNotNull(name);
                                                 if (name.length() > 0) {
-                                                    map.put(new Integer(id), name);
+                                                    map.put(Integer.valueOf(id), name);
                                                 }
                                             }
                                         }

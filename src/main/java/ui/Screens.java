@@ -82,7 +82,7 @@ public final class Screens {
             message.setValue(null);
             return new SearchCoroutine(typed, new SearchActionHandler(typed, query, results, loading, message, 1), null, 6).invoke(scope, continuation);
         }, c);
-        SearchScreen.searchField((String) query.getValue(), (String) message.getValue(), (List) results.getValue(), ((Boolean) loading.getValue()).booleanValue(), (Function1) onItemClick, c, 0);
+        SearchScreen.searchField((String) query.getValue(), (String) message.getValue(), (List) results.getValue(), ((Boolean) loading.getValue()).booleanValue(), onItemClick, c, 0);
     }
 
     /**

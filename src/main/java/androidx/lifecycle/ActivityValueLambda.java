@@ -10,8 +10,6 @@ import com.ostoratvapp.ostoratv.MainActivity;
 
 import app.config.model.RemoteAdConfig;
 
-import java.util.LinkedHashSet;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,8 +57,8 @@ public final class ActivityValueLambda implements Function0 {
                 q4.a_2 entry = new q4.a_2();
                 x5.n_2 registry = ((d.w_2) componentActivity.s.getValue()).a().c;
                 // The entry is passed on with -1 only if the set did not already hold it.
-                if (((LinkedHashSet) registry.d).add(entry)) {
-                    ((q4.g) registry.b).a(registry, entry, -1);
+                if (registry.d.add(entry)) {
+                    registry.b.a(registry, entry, -1);
                 }
                 return entry;
             case 5:

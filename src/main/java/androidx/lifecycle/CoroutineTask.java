@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
@@ -451,7 +450,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             }
             default:
                 ResultKt.throwOnFailure(obj);
-                ((SharedPreferences) ((FavoritesStore) this.receiver).prefs).edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.argument)).apply();
+                ((FavoritesStore) this.receiver).prefs.edit().putStringSet("foxmovie_favorites", CollectionsKt.toSet((ArrayList) this.argument)).apply();
                 break;
         }
         return Unit.INSTANCE;

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import com.ostoratvapp.ostoratv.MainActivity;
 
-import d.e_2;
-
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
@@ -37,7 +35,7 @@ public final class SavedStateHandlesProvider implements c5.d_2 {
         // handle therefore overrides a restored entry with the same key, while an empty handle
         // leaves that entry untouched.
         Pair[] pairs = new Pair[0];
-        Bundle state = p8.f_2.e((Pair[]) Arrays.copyOf(pairs, pairs.length));
+        Bundle state = p8.f_2.e(Arrays.copyOf(pairs, pairs.length));
         Bundle restoredState = this.restoredState;
         if (restoredState != null) {
             state.putAll(restoredState);
@@ -46,7 +44,7 @@ public final class SavedStateHandlesProvider implements c5.d_2 {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            Bundle handleState = ((e_2) ((o0_2) entry.getValue()).a.f).a();
+            Bundle handleState = ((o0_2) entry.getValue()).a.f.a();
             if (!handleState.isEmpty()) {
                 Intrinsics.checkNotNullParameter(key, "key");
                 state.putBundle(key, handleState);
@@ -62,7 +60,7 @@ public final class SavedStateHandlesProvider implements c5.d_2 {
         }
         Bundle registryState = this.savedStateRegistry.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
         Pair[] pairs = new Pair[0];
-        Bundle state = p8.f_2.e((Pair[]) Arrays.copyOf(pairs, pairs.length));
+        Bundle state = p8.f_2.e(Arrays.copyOf(pairs, pairs.length));
         Bundle restoredState = this.restoredState;
         if (restoredState != null) {
             state.putAll(restoredState);

@@ -114,7 +114,7 @@ public final class ActionTask implements Function0 {
                         // getApplicationContext on it returns null.
                         Context reviewContext = appContext == null ? applicationContext : appContext;
                         support.ReviewManagerHolder holder = new support.ReviewManagerHolder(new review.ReviewClient(reviewContext));
-                        review.ReviewClient client = (review.ReviewClient) holder.client;
+                        review.ReviewClient client = holder.client;
                         review.ReviewClient.LOGGER.info("requestInAppReview (%s)", new Object[]{client.packageName});
                         service.ServiceConnector connector = client.connector;
                         Task task;
@@ -133,7 +133,7 @@ public final class ActionTask implements Function0 {
                                     !messages.containsKey(code) ? ""
                                     : (String) messages.get(code)
                                     + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                                    + (String) errors.ReviewErrors.codeNames.get(code) + ")");
+                                    + errors.ReviewErrors.codeNames.get(code) + ")");
                             Status status = new Status(-1, message, null, null);
                             task = Tasks.forException(new review.ReviewFailure(status));
                         } else {

@@ -53,7 +53,7 @@ public final class EventObserver implements Function2 {
                 // any type not tested here are ignored.
                 if (obj2 instanceof compose.NodeCallback) {
                     compose.NodeCallback nodeCallback = (compose.NodeCallback) obj2;
-                    ((vectors.ObjectVector) tracker.pendingCallbacks).add(nodeCallback);
+                    tracker.pendingCallbacks.add(nodeCallback);
                 } else if (obj2 instanceof ObserverHolder) {
                     ObserverHolder holder = (ObserverHolder) obj2;
                     // Holders of a ReusableObserver are left untouched. Other holders are checked

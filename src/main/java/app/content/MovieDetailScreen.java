@@ -374,7 +374,7 @@ public final class MovieDetailScreen implements Function3 {
             boolean watchlistKeysChanged = sessionChanged | composer.f(rateAction);
             Object watchlistClick = composer.O();
             if (watchlistKeysChanged || watchlistClick == emptySlot) {
-                watchlistClick = new WatchlistToggle(watchlisted, session, contentItem, (Function2) rateAction);
+                watchlistClick = new WatchlistToggle(watchlisted, session, contentItem, rateAction);
                 composer.k0(watchlistClick);
             }
             Function0 watchlistAction = (Function0) watchlistClick;

@@ -29,9 +29,9 @@ public final class RowItemContent implements Function4 {
         ContentItem item = (ContentItem) this.items.get(((Number) index).intValue());
         v0.p_2 c = (v0.p_2) composer;
         if (this.kind == 7) {
-            ui.Screens.itemActions(item, new ClickAction((Function1) this.onItemClick, item, 7), c, 0);
+            ui.Screens.itemActions(item, new ClickAction(this.onItemClick, item, 7), c, 0);
         } else {
-            ContentCardKt.ContentCard(item, h1.m_2.a, true, new SwitchingAction(0, item, new SwitchingAction((Function1) this.onItemClick, item)), c, 0, 0);
+            ContentCardKt.ContentCard(item, h1.m_2.a, true, new SwitchingAction(0, item, new SwitchingAction(this.onItemClick, item)), c, 0, 0);
         }
         return Unit.INSTANCE;
     }

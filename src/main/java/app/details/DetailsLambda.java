@@ -164,7 +164,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                             Number runtime;
                                             if (type == movie) {
                                                 int minutes = json.optInt("runtime", 0);
-                                                runtime = new Integer(minutes);
+                                                runtime = Integer.valueOf(minutes);
                                                 if (runtime.intValue() <= 0) {
                                                     runtime = null;
                                                 }
@@ -180,7 +180,7 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
                                                     }
                                                     if (firstRunTime != null) {
                                                         int minutes = firstRunTime.intValue();
-                                                        runtime = new Integer(minutes);
+                                                        runtime = Integer.valueOf(minutes);
                                                     } else {
                                                         runtime = null;
                                                     }

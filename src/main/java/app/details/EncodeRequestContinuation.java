@@ -1,6 +1,5 @@
 package app.details;
 
-import java.io.UnsupportedEncodingException;
 import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -74,9 +74,9 @@ public final class FlingLambda extends kotlin.jvm.internal.Lambda implements kot
                 long durationFor = elapsedTime == 0.0F
                         ? anim.spec.durationFor(new core.Vector1(v), zero, anim.velocity)
                         : MathKt.roundToLong((time - anim.startTime) / elapsedTime);
-                core.Vector1 valueAt = (core.Vector1) anim.spec.valueAt(durationFor, currentValue, zero, anim.velocity);
+                core.Vector1 valueAt = anim.spec.valueAt(durationFor, currentValue, zero, anim.velocity);
                 float f = valueAt.value;
-                anim.velocity = (core.Vector1) anim.spec.velocityAt(durationFor, currentValue, zero, anim.velocity);
+                anim.velocity = anim.spec.velocityAt(durationFor, currentValue, zero, anim.velocity);
                 anim.startTime = time;
                 // startTime moves to this frame, so the next frame measures from here. The
                 // listener receives old minus new, so going from 10 to 7 reports 3.

@@ -468,7 +468,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
                         if (undoHistory != null) {
                             util.Node top = undoHistory.undoStack;
                             if (top != null) {
-                                util.Node previous = (util.Node) top.next;
+                                util.Node previous = top.next;
                                 // At least two entries are needed, because the top one is the
                                 // state being left. The size drops by the top's text length, so a
                                 // 12-character entry lowers it by 12.
@@ -495,7 +495,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
                         if (history != null) {
                             util.Node top = history.redoStack;
                             if (top != null) {
-                                history.redoStack = (util.Node) top.next;
+                                history.redoStack = top.next;
                                 input.TextValue current = (input.TextValue) top.value;
                                 util.Node undoTop = history.undoStack;
                                 history.undoStack = new util.Node(6, undoTop, current);

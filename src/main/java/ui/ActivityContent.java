@@ -129,7 +129,7 @@ public final class ActivityContent implements Function2, Function0, Function1 {
                 f1.y_2 saved = Widgets.collectAsState(favorites.stateFlow, c);
                 ActivityContent none = new ActivityContent(stack, 5);
                 Widgets.launchedEffect(id, new ItemLookupCoroutine(viewModel, id, selected, loading, none, navigator, pending, null), c);
-                Widgets.launchedEffect(id, new ItemResolveTask(viewModel, id, (kotlin.jvm.functions.Function1) list -> { related.setValue(list); return Unit.INSTANCE; }, null, 1), c);
+                Widgets.launchedEffect(id, new ItemResolveTask(viewModel, id, (Function1) list -> { related.setValue(list); return Unit.INSTANCE; }, null, 1), c);
                 ContentItem item = (ContentItem) selected.getValue();
                 if (item == null) {
                     p4.a_2.a(h1.m_2.a, c, 0, 0);

@@ -9,11 +9,17 @@ import app.details.TmdbRepository;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.Request;
@@ -27,14 +33,14 @@ import org.json.JSONObject;
  * Branch 0 launches two jobs in the given scope. Branch 1 runs a search request and turns its
  * results into media items. The meaning of the three fields follows branch.
  */
-public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FetchSearchResults extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int branch;
     public final Object source;
     public final Object mapA;
     public final Object mapB;
 
-    public FetchSearchResults(Object source, Object mapA, Object mapB, kotlin.coroutines.Continuation completion, int branch) {
+    public FetchSearchResults(Object source, Object mapA, Object mapB, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.source = source;
@@ -47,7 +53,7 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
      * its scope.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.branch) {
             case 0:
                 FetchSearchResults run = new FetchSearchResults((store.Session) this.source, (SearchParams) this.mapA, (selection.TextState) this.mapB, completion, 0);
@@ -66,16 +72,16 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int branch = this.branch;
-        kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) scope;
-        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
+        CoroutineScope scope2 = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (branch) {
             case 0:
                 FetchSearchResults run = (FetchSearchResults) create(scope2, cont);
-                run.invokeSuspend(kotlin.Unit.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                run.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 FetchSearchResults fetch = (FetchSearchResults) create(scope2, cont);
-                return fetch.invokeSuspend(kotlin.Unit.INSTANCE);
+                return fetch.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -89,18 +95,18 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
         switch (branch) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 store.Session service = (store.Session) source;
                 // Both jobs are launched and the body returns without waiting for either of them.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ApplyLambda(service, (SearchParams) mapA, null, 0));
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new AdLambda(service, (selection.TextState) mapB, null, 16));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                Object emptyResult = kotlin.collections.EmptyList.INSTANCE;
+                Object emptyResult = CollectionsKt.emptyList();
                 ResultKt.throwOnFailure(result);
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Request request = (Request) source;
                 Map tvGenres = (Map) mapA;
                 Map movieGenres = (Map) mapB;
@@ -127,8 +133,8 @@ public final class FetchSearchResults extends kotlin.coroutines.jvm.internal.Sus
                                         if (entry != null) {
                                             String mediaTypeName = entry.optString("media_type", "");
                                             if (entry.has("id")) {
-                                                if (kotlin.jvm.internal.Intrinsics.areEqual(mediaTypeName, "movie") || kotlin.jvm.internal.Intrinsics.areEqual(mediaTypeName, "tv")) {
-                                                    MediaType mediaType = kotlin.jvm.internal.Intrinsics.areEqual(mediaTypeName, "tv") ? MediaType.TV : MediaType.MOVIE;
+                                                if (Intrinsics.areEqual(mediaTypeName, "movie") || Intrinsics.areEqual(mediaTypeName, "tv")) {
+                                                    MediaType mediaType = Intrinsics.areEqual(mediaTypeName, "tv") ? MediaType.TV : MediaType.MOVIE;
                                                     // TV entries use the map passed as the second
                                                     // constructor argument, and movies use the third.
                                                     Map genres = mediaType == MediaType.TV ? tvGenres : movieGenres;

@@ -1,12 +1,15 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 /**
  * Branch 0 draws brush and paint shifted right by delta. Branch 1 is a per-frame callback that
  * advances an Animatable and reports the change.
  */
-public final class FlingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FlingLambda extends Lambda implements Function1 {
     public final int branch;
     public final float delta;
     public final Object animatable;
@@ -20,7 +23,7 @@ public final class FlingLambda extends kotlin.jvm.internal.Lambda implements kot
         this.next = paint;
     }
 
-    public FlingLambda(animation.Animatable animatable, float delta, kotlin.jvm.functions.Function1 listener) {
+    public FlingLambda(animation.Animatable animatable, float delta, Function1 listener) {
         super(1);
         this.branch = 1;
         this.animatable = animatable;
@@ -55,7 +58,7 @@ public final class FlingLambda extends kotlin.jvm.internal.Lambda implements kot
                     stream.layer().end();
                     stream.seek(pos);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long time = ((Number) o).longValue();
                 animation.Animatable anim = (animation.Animatable) this.animatable;
@@ -82,8 +85,8 @@ public final class FlingLambda extends kotlin.jvm.internal.Lambda implements kot
                 // listener receives old minus new, so going from 10 to 7 reports 3.
                 float deltaX = anim.value - f;
                 anim.value = f;
-                ((kotlin.jvm.functions.Function1) this.next).invoke(deltaX);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) this.next).invoke(deltaX);
+                return Unit.INSTANCE;
         }
     }
 }

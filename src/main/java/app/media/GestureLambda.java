@@ -1,10 +1,14 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Branch 0 draws a circle sized to the canvas. Any other branch sends a pointer event stamped with
  * timestamp.
  */
-public final class GestureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class GestureLambda extends Lambda implements Function1 {
     public final int branch;
     public final long timestamp;
 
@@ -26,7 +30,7 @@ public final class GestureLambda extends kotlin.jvm.internal.Lambda implements k
                 return scope.apply(new FlingLambda(radius, brush, paint));
             default:
                 ((props.Session) o).sendRequest(selection.Channels.POINTER, new selection.PointerEvent(InputDevice.Cursor, this.timestamp, 2, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This holds a text field's state and the targets that edit commands write to. keyHandler is
@@ -21,10 +22,10 @@ public final class ListDispatcher {
     public final UndoHistory history;
     public final TextRenderer renderer;
     public final KeyHandler keyHandler;
-    public final kotlin.jvm.functions.Function1 onUpdate;
+    public final Function1 onUpdate;
     public final int maxLength;
 
-    public ListDispatcher(TextFieldContext context, selection.TextState textState, input.TextValue currentText, boolean readOnly, boolean multiline, selection.SelectionState selectionState, input.InputOptions inputOptions, UndoHistory history, TextRenderer renderer, kotlin.jvm.functions.Function1 onUpdate, int maxLength) {
+    public ListDispatcher(TextFieldContext context, selection.TextState textState, input.TextValue currentText, boolean readOnly, boolean multiline, selection.SelectionState selectionState, input.InputOptions inputOptions, UndoHistory history, TextRenderer renderer, Function1 onUpdate, int maxLength) {
         KeyHandler keyHandler = KeyHandlers.DEFAULT;
         this.context = context;
         this.textState = textState;

@@ -2,7 +2,11 @@ package app.media;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -10,7 +14,7 @@ import kotlin.ranges.RangesKt;
  * command to an EditorState. Branch 1 places content shifted by a clamped width. What target and
  * callback hold depends on branch.
  */
-public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class TextEditLambda extends Lambda implements Function1 {
     public final int branch;
     public final int actionId;
     public final Object target;
@@ -20,7 +24,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
      * Branch 0: target is the dispatcher, and callback is the flag that command 44 clears when
      * multiline is true.
      */
-    public TextEditLambda(int actionId, ListDispatcher dispatcher, kotlin.jvm.internal.Ref.BooleanRef ref) {
+    public TextEditLambda(int actionId, ListDispatcher dispatcher, Ref.BooleanRef ref) {
         super(1);
         this.branch = 0;
         this.actionId = actionId;
@@ -47,7 +51,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object o) {
         int actionId = this.actionId;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state;
         switch (this.branch) {
             case 0: {
@@ -453,7 +457,7 @@ public final class TextEditLambda extends kotlin.jvm.internal.Lambda implements 
                         if (!dispatcher.multiline) {
                             dispatcher.submitList(CollectionsKt.listOf(new input.TextEntry("\t", 1)));
                         } else {
-                            ((kotlin.jvm.internal.Ref.BooleanRef) this.callback).element = false;
+                            ((Ref.BooleanRef) this.callback).element = false;
                         }
                         break;
                     // The current state is recorded before stepping back, so undo starts from the

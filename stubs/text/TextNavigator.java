@@ -2,8 +2,6 @@
 package text;
 
 public final class TextNavigator {
-    public static final int NO_OFFSET = -1;
-
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

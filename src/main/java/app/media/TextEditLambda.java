@@ -75,12 +75,12 @@ public final class TextEditLambda extends Lambda implements Function1 {
                                 break;
                             }
                             if (editor.hasSelection()) {
-                                int word = text.TextNavigator.start(editor.position);
-                                editor.setSelection(word, word);
+                                int offset = text.TextNavigator.start(editor.position);
+                                editor.setSelection(offset, offset);
                                 break;
                             }
-                            int word = text.TextNavigator.end(editor.position);
-                            editor.setSelection(word, word);
+                            int offset = text.TextNavigator.end(editor.position);
+                            editor.setSelection(offset, offset);
                         }
                         break;
                     case 1:
@@ -91,12 +91,12 @@ public final class TextEditLambda extends Lambda implements Function1 {
                                 break;
                             }
                             if (editor.hasSelection()) {
-                                int word = text.TextNavigator.end(editor.position);
-                                editor.setSelection(word, word);
+                                int offset = text.TextNavigator.end(editor.position);
+                                editor.setSelection(offset, offset);
                                 break;
                             }
-                            int word = text.TextNavigator.start(editor.position);
-                            editor.setSelection(word, word);
+                            int offset = text.TextNavigator.start(editor.position);
+                            editor.setSelection(offset, offset);
                         }
                         break;
                     // Cases 2 and 3 are mirrors. Case 2 collapses to selectionStart when
@@ -109,15 +109,15 @@ public final class TextEditLambda extends Lambda implements Function1 {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionStart();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             } else {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionEnd();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             }
                         }
@@ -129,15 +129,15 @@ public final class TextEditLambda extends Lambda implements Function1 {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionEnd();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             } else {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionStart();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             }
                         }
@@ -357,15 +357,15 @@ public final class TextEditLambda extends Lambda implements Function1 {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionEnd();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             } else {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionStart();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             }
                         }
@@ -378,15 +378,15 @@ public final class TextEditLambda extends Lambda implements Function1 {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionStart();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             } else {
                                 editor.selection.anchor = null;
                                 Number number = editor.selectionEnd();
                                 if (number != null) {
-                                    int word = number.intValue();
-                                    editor.setSelection(word, word);
+                                    int offset = number.intValue();
+                                    editor.setSelection(offset, offset);
                                 }
                             }
                         }
@@ -435,10 +435,9 @@ public final class TextEditLambda extends Lambda implements Function1 {
                     case 42: {
                         editor.selection.anchor = null;
                         if (editor.value.text.length() > 0) {
-                            long word = editor.position;
-                            int offset = text.TextNavigator.NO_OFFSET;
-                            int afterWord = (int) (word & 0xffffffffL);
-                            editor.setSelection(afterWord, afterWord);
+                            long position = editor.position;
+                            int end = (int) (position & 0xffffffffL);
+                            editor.setSelection(end, end);
                         }
                         break;
                     }

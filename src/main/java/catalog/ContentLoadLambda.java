@@ -57,8 +57,8 @@ public final class ContentLoadLambda extends SuspendLambda implements Function2<
                 }
                 this.lists[this.label - 1] = (List) fetched;
             }
-            List[] l = this.lists;
-            state.setValue(new ContentState(l[0], l[1], l[2], l[3], l[4], l[5], l[6], false, null, ((ContentState) state.getValue()).apiConfigured));
+            List[] lists = this.lists;
+            state.setValue(new ContentState(lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], lists[6], false, null, ((ContentState) state.getValue()).apiConfigured));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {

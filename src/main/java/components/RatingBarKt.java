@@ -1,7 +1,5 @@
 package components;
 
-import java.util.Arrays;
-
 import compose.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +11,7 @@ public final class RatingBarKt {
     public static void RatingBar(double rating, h1.p_2 modifier, v0.p_2 composer, int changed) {
         Widgets.row(modifier, (Function2) (c, flags) -> {
             s0.o0_2.b(ag.b_2.C(), "Rating", null, 0L, composer, 48, 4);
-            Widgets.text(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating)}, 1)), null, composer);
+            Widgets.text(String.format("%.1f", Double.valueOf(rating)), null, composer);
             return Unit.INSTANCE;
         }, composer);
     }

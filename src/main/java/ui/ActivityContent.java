@@ -127,15 +127,15 @@ public final class ActivityContent implements Function2, Function0, Function1 {
                 f1.y_2 expanded = Widgets.rememberState(Boolean.FALSE, c);
                 f1.y_2 related = Widgets.rememberState(Collections.emptyList(), c);
                 f1.y_2 saved = Widgets.collectAsState(favorites.stateFlow, c);
-                ActivityContent none = new ActivityContent(stack, 5);
-                Widgets.launchedEffect(id, new ItemLookupCoroutine(viewModel, id, selected, loading, none, navigator, pending, null), c);
+                ActivityContent noAction = new ActivityContent(stack, 5);
+                Widgets.launchedEffect(id, new ItemLookupCoroutine(viewModel, id, selected, loading, noAction, navigator, pending, null), c);
                 Widgets.launchedEffect(id, new ItemResolveTask(viewModel, id, (Function1) list -> { related.setValue(list); return Unit.INSTANCE; }, null, 1), c);
                 ContentItem item = (ContentItem) selected.getValue();
                 if (item == null) {
                     p4.a_2.a(h1.m_2.a, c, 0, 0);
                 } else {
                     boolean inFavorites = ((FavoritesState) saved.getValue()).ids.contains(item.id);
-                    Widgets.scaffold(h1.m_2.a, null, new MovieDetailScreen(item, navigator, navigator, none, new ActivityContent(stack, 4), inFavorites, favorites, (Function2) (itemId, added) -> reviewPrompt.invoke(), expanded, related), c);
+                    Widgets.scaffold(h1.m_2.a, null, new MovieDetailScreen(item, navigator, navigator, noAction, new ActivityContent(stack, 4), inFavorites, favorites, (Function2) (itemId, added) -> reviewPrompt.invoke(), expanded, related), c);
                 }
                 break;
             }

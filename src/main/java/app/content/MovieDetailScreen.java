@@ -2,7 +2,6 @@ package app.content;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import java.util.Arrays;
 import java.util.List;
 
 import app.config.model.ContentItem;
@@ -283,7 +282,7 @@ public final class MovieDetailScreen implements Function3 {
             c0.c_2.a(androidx.compose.foundation.layout.c_2.i(modifier, padding4), composer);
             // Uses the default locale and one decimal. For example, 7.46 gives "7.5" and 8 gives
             // "8.0", and in some locales the separator is a comma.
-            String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(contentItem.rating)}, 1));
+            String ratingText = String.format("%.1f", Double.valueOf(contentItem.rating));
             u2.k_2 semiBold = u2.k_2.f;
             q2.n0_2 ratingStyle = q2.n0_2.a(s0.q0.b(composer).k, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211);
             t2_2.b(ratingText, null, s0.q0.a(composer).o, 0L, 0L, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 65530);

@@ -44,7 +44,7 @@ public final class FlingLambda extends Lambda implements Function1 {
                 canvas.Stream stream = recorder.stream;
                 // The finally block ends the layer and seeks back to the saved position, so the
                 // stream is restored even if drawing throws.
-                long pos = stream.position();
+                long position = stream.position();
                 stream.layer().begin();
                 try {
                     geometry.Transform transform = (geometry.Transform) stream.owner;
@@ -56,7 +56,7 @@ public final class FlingLambda extends Lambda implements Function1 {
                     recorder.draw(brush, paint);
                 } finally {
                     stream.layer().end();
-                    stream.seek(pos);
+                    stream.seek(position);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,24 +67,24 @@ public final class FlingLambda extends Lambda implements Function1 {
                 if (anim.startTime == Long.MIN_VALUE) {
                     anim.startTime = time;
                 }
-                float v = anim.value;
-                core.Vector1 currentValue = new core.Vector1(v);
+                float value = anim.value;
+                core.Vector1 currentValue = new core.Vector1(value);
                 float elapsedTime = this.delta;
                 core.Vector1 zero = animation.Animatable.ZERO;
                 // With delta 0, the spec's full duration is used at once. Otherwise the elapsed
                 // time is divided by delta and rounded, so an elapsed time of 32 with delta 2.0
                 // gives 16.
                 long durationFor = elapsedTime == 0.0F
-                        ? anim.spec.durationFor(new core.Vector1(v), zero, anim.velocity)
+                        ? anim.spec.durationFor(new core.Vector1(value), zero, anim.velocity)
                         : MathKt.roundToLong((time - anim.startTime) / elapsedTime);
                 core.Vector1 valueAt = anim.spec.valueAt(durationFor, currentValue, zero, anim.velocity);
-                float f = valueAt.value;
+                float newValue = valueAt.value;
                 anim.velocity = anim.spec.velocityAt(durationFor, currentValue, zero, anim.velocity);
                 anim.startTime = time;
                 // startTime moves to this frame, so the next frame measures from here. The
                 // listener receives old minus new, so going from 10 to 7 reports 3.
-                float deltaX = anim.value - f;
-                anim.value = f;
+                float deltaX = anim.value - newValue;
+                anim.value = newValue;
                 ((Function1) this.next).invoke(deltaX);
                 return Unit.INSTANCE;
         }

@@ -16,8 +16,6 @@ import f2.a0_2;
 
 import h1.m_2;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -166,8 +164,8 @@ public final class PriceCardContent implements Function2 {
                     c0.c_2.a(androidx.compose.foundation.layout.c_2.i(base, gap), composer);
                     // One decimal is kept, so 4.66 becomes "4.7". The separator follows the
                     // default locale.
-                    String format = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(contentItem.rating)}, 1));
-                    t2_2.b(format, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(((w2_2) composer.j(typography)).h, ((s0.x_2) composer.j(colors)).q, 0L, u2.k_2.f, null, 0L, 0L, null, 16777210), composer, 0, 0, 65534);
+                    String ratingText = String.format("%.1f", Double.valueOf(contentItem.rating));
+                    t2_2.b(ratingText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, n0_2.a(((w2_2) composer.j(typography)).h, ((s0.x_2) composer.j(colors)).q, 0L, u2.k_2.f, null, 0L, 0L, null, 16777210), composer, 0, 0, 65534);
                     // Each call closes one of the three d0() groups: rating row, column, then
                     // outer row. Removing or reordering them unbalances the groups.
                     composer.q(true);

@@ -81,8 +81,8 @@ import v0.m2_2;
 
 /**
  * One coroutine body class serves seven unrelated tasks. Field kind selects the task in invoke,
- * create and invokeSuspend, so those three switches must stay in step. Tasks 0, 1 and 4 read receiver as
- * the scope passed to create; the others carry receiver from construction.
+ * create and invokeSuspend, so those three switches must stay in step. Tasks 0, 1 and 4 read
+ * receiver as the scope passed to create; the others carry receiver from construction.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -138,8 +138,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        // Every copy keeps argument. Tasks 0, 1 and 4 store the incoming value as receiver; the others
-        // ignore it and copy this.receiver instead.
+        // Every copy keeps argument. Tasks 0, 1 and 4 store the incoming value as receiver; the
+        // others ignore it and copy this.receiver instead.
         switch (this.kind) {
             case 0:
                 CoroutineTask continuation = new CoroutineTask(this.argument, completion, 0);
@@ -273,8 +273,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 RemoteAdConfig analyticsConfig = RemoteConfigStore.config;
                 if (analyticsConfig != null) {
                     String token = analyticsConfig.apiKeys.mixpanelToken;
-                    // A token matched by StringsKt.isBlank counts as missing, so no client is created for
-                    // it.
+                    // A blank token counts as missing, so no client is created for it.
                     if (StringsKt.isBlank(token)) {
                         token = null;
                     }
@@ -300,8 +299,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 RemoteAdConfig remoteAdConfig = (RemoteAdConfig) this.argument;
                 if (remoteAdConfig != null) {
                     String appId = remoteAdConfig.apiKeys.oneSignalAppId;
-                    // Same rule as the token: an app id matched by StringsKt.isBlank skips this
-                    // initialisation.
+                    // Same rule as the token: a blank app id skips this initialisation.
                     if (StringsKt.isBlank(appId)) {
                         appId = null;
                     }

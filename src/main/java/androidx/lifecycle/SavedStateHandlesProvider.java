@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateHandlesProvider implements c5.d_2 {
     /**
-     * restored is true while restoredState holds state consumed from the registry: a() clears it, and
-     * performRestore() sets it and returns early if it is already set.
+     * restored is true while restoredState holds state consumed from the registry: a() clears it,
+     * and performRestore() sets it and returns early if it is already set.
      */
     public boolean restored;
     public Bundle restoredState;

@@ -63,7 +63,7 @@ import vectorpath.PathSketch;
 
 /**
  * One four-argument callback whose behaviour is picked by kind: 0 draws a cast member row, 1
- * forwards to an Function3, 2 builds a SQLite cursor, and any other value sets dimensions on a
+ * forwards to a Function3, 2 builds a SQLite cursor, and any other value sets dimensions on a
  * ViewStructure. The types of payload and of each argument depend on kind, and a mismatch throws
  * ClassCastException.
  */

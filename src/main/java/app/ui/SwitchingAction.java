@@ -61,7 +61,7 @@ public final class SwitchingAction implements Function0 {
             case 4: {
                 p_2 composer = ((g1.c_2) first).a;
                 a2_2 slotTable = composer.c;
-                // If composer.C is false or no match is found, the empty list is returned unchanged.
+                // If composer.C is false or no match is found, the empty list is returned.
                 Collection result = CollectionsKt.emptyList();
                 if (composer.C) {
                     // Find the first group whose node or one of whose slots holds the target

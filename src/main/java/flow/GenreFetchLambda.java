@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -88,19 +87,16 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
         Object emptyGenres = MapsKt.emptyMap();
         switch (this.kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 // True for any action other than START.
                 return ((SharingCommand) this.result) != SharingCommand.START;
             }
             case 1: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 // True only once the state is ShutDown.
                 return ((RuntimeState) this.result) == RuntimeState.ShutDown;
             }
             case 2: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) this.result;
                 Request.Builder builder = new Request.Builder();
@@ -167,7 +163,6 @@ public final class GenreFetchLambda extends SuspendLambda implements Function2<O
                 return emptyGenres;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(value);
                 CoroutineScope scope = (CoroutineScope) this.result;
                 Request.Builder builder = new Request.Builder();

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +81,6 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
         switch (kind) {
             case 0:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     int length = value.length();
@@ -303,7 +301,6 @@ public final class DetailsLambda extends SuspendLambda implements Function2<Obje
             default:
                 {
                     Object emptyResult = CollectionsKt.emptyList();
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     Request.Builder requestBuilder = new Request.Builder();
